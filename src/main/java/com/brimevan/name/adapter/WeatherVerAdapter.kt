@@ -40,7 +40,7 @@ class WeatherVerAdapter : BaseQuickAdapter<WeatherDayBean, DataBindingHolder<Ada
             }
 
             binding.timeTv.post {
-                binding.temperatureTv.text = it.tempMax+"°"
+                binding.temperatureTv.text = "${it.tempMax}°"
                 binding.temperature2Tv.text = "/"+it.tempMin+"°"
 
                 // Row 0 is labelled 今天 and tinted blue. Other rows set black explicitly because

@@ -30,6 +30,10 @@ interface Api {
         @Query("appkey") appkey: String = "YOUR_JISUAPI_APPKEY",
     ): ResponseWrapper
 
+    @Headers("host:config")
+    @GET("app/config")
+    suspend fun config(): Map<String, Any?>
+
     companion object {
         /**
          * Created on the first get() and reused afterwards; nothing here clears it.

@@ -47,7 +47,7 @@ class MineAct : FLActivity() {
 
     override fun initView() {
         super.initView()
-        val fragment: BaseFragment
+        val fragment: BaseFragment<*>
         // This matches on raw numbers, not the constants. Unknown types and ABOUT both fall back
         // to AboutFrag.
         fragment = when (type) {

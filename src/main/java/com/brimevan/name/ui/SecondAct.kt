@@ -10,11 +10,11 @@ import com.bigtree.wslib.RouterArg
 import com.bigtree.wslib.start
 import com.bigtree.wslib.ui.BaseFragment
 import com.bigtree.wslib.ui.FLActivity
-import com.bigtree.wslib.ui.frag.CollectDetailsFrag
 import com.blankj.utilcode.util.FragmentUtils
 import com.brimevan.name.ads.Constants
 import com.brimevan.name.ui.frag.AdComplaintFrag
 import com.brimevan.name.ui.frag.BillSearchFrag
+import com.brimevan.name.ui.frag.CollectDetailsFrag
 import com.brimevan.name.ui.frag.ComplaintDetailsFrag
 import com.brimevan.name.ui.frag.OpinionFrag
 
@@ -44,7 +44,7 @@ class SecondAct : FLActivity() {
 
     override fun initView() {
         super.initView()
-        val fragment: BaseFragment
+        val fragment: BaseFragment<*>
         // This matches on raw numbers. Unknown types and OPINION both open OpinionFrag.
         fragment = when (type) {
             1 -> {
@@ -55,8 +55,7 @@ class SecondAct : FLActivity() {
                 frag
             }
             2 -> {
-                // This CollectDetailsFrag comes from com.bigtree.wslib, not the app's frag
-                // package.
+                // The same information-collected page that MineAct opens for type 6.
                 val frag = CollectDetailsFrag()
                 val bundle = Bundle()
                 bundle.putInt("collectType", intent.getIntExtra("collectType", 0))

@@ -144,17 +144,17 @@ class CityAct : BaseActivity<ActCityBinding>() {
         LocationUtils.start {
             // A longitude of exactly 0.0 is taken as "no fix".
             if (it.longitude == 0.0) {
-                topAdapter.setItem("位置获取失败~") // 接口未获取到定位位置
+                topAdapter.item = "位置获取失败~" // 接口未获取到定位位置
                 topAdapter.notifyDataSetChanged()
             } else {
                 LocationUtils.getAddress(it) { addressList ->
                     val address = addressList?.firstOrNull() ?: return@getAddress
                     val city = address.locality
                     if (city.isNullOrEmpty()) {
-                        topAdapter.setItem("位置获取失败~")
+                        topAdapter.item = "位置获取失败~"
                         topAdapter.notifyDataSetChanged()
                     } else {
-                        topAdapter.setItem(city)
+                        topAdapter.item = city
                         topAdapter.notifyDataSetChanged()
                         // This is true only from user taps. The automatic request in loadData just
                         // fills the header and leaves the screen open.
@@ -168,8 +168,8 @@ class CityAct : BaseActivity<ActCityBinding>() {
         }
     }
 
-    private val topAdapter: BaseSingleItemAdapter<String?, BViewHolder> by lazy {
-        object : BaseSingleItemAdapter<String?, BViewHolder>() {
+    private val topAdapter: BaseSingleItemAdapter<String, BViewHolder> by lazy {
+        object : BaseSingleItemAdapter<String, BViewHolder>() {
 
             @SuppressLint("NotifyDataSetChanged")
             override fun onBindViewHolder(holder: BViewHolder, item: String?) {
@@ -206,7 +206,7 @@ class CityAct : BaseActivity<ActCityBinding>() {
                                 setTextSize(TypedValue.COMPLEX_UNIT_SP, 16f)
                                 gravity = Gravity.CENTER
                                 setSolid(0xFFEEEEEE.toInt())
-                                setCorner(6.dp)
+                                setCorner(6.dp.toFloat())
                             }
                         },
                         itemLayout = {
@@ -291,7 +291,7 @@ class CityAct : BaseActivity<ActCityBinding>() {
         if (PermissionUtils.hasLocationPermission(this)) {
             requestAndUpdateLocation(false)
         } else {
-            topAdapter.setItem("点击定位")
+            topAdapter.item = "点击定位"
         }
 
         Constants.cityFirst = true

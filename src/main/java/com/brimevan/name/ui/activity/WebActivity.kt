@@ -6,10 +6,18 @@ import android.webkit.WebChromeClient
 import android.webkit.WebSettings
 import android.webkit.WebView
 import android.webkit.WebViewClient
+import com.bigtree.wslib.start
 import com.blankj.utilcode.util.SPUtils
 import com.brimevan.name.databinding.ActivityWebBinding
 
 class WebActivity : BaseActivity<ActivityWebBinding>() {
+    companion object {
+        /** Opens the page that titleWeb names: privacyService, customerService, SDK or grxxqd. */
+        fun start(titleWeb: String) {
+            start(WebActivity::class.java, mapOf("TitleWeb" to titleWeb))
+        }
+    }
+
     @SuppressLint("SetJavaScriptEnabled")
     override fun initView() {
         super.initView()

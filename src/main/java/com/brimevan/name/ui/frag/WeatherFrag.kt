@@ -1,0 +1,6 @@
+package com.brimevan.name.ui.frag
+
+import com.bigtree.wslib.ui.BaseFragment
+import com.brimevan.name.databinding.FragWeatherBinding
+
+class WeatherFrag : BaseFragment<FragWeatherBinding>()
