@@ -58,13 +58,11 @@ EXTRA=$(printf '%s\n' "${PKGS[@]}" com.bigtree.wslib | sort -u | grep -vx "$APP_
 ASSETS=()
 [ -d "$BASE/src/main/assets" ] && ASSETS=(-A "$BASE/src/main/assets")
 
-set -x
 aapt package -f -m --auto-add-overlay --no-version-vectors \
   -M "$BASE/src/main/AndroidManifest.xml" \
   -S "$APP_RES" "${RES_ARGS[@]}" "${ASSETS[@]}" \
   -I "$FW" \
   -J "$GEN" --extra-packages "$EXTRA" \
   -F "$T/app.ap_"
-set +x
 # the app keeps its committed, hand-written R with pinned ids
 rm -f "$GEN/${APP_PKG//.//}/R.java"

@@ -19,6 +19,8 @@ import java.util.Locale
  * permission or an enabled provider the callback gets an empty Location (longitude 0.0).
  */
 object LocationUtils {
+    val geocoder by lazy { Geocoder(Utils.getApp(), Locale.CHINA) }
+
     @SuppressLint("MissingPermission")
     fun start(callback: (Location) -> Unit) {
         val app = Utils.getApp()
@@ -42,7 +44,7 @@ object LocationUtils {
     fun getAddress(location: Location, callback: (List<Address>?) -> Unit) {
         val list = try {
             @Suppress("DEPRECATION")
-            Geocoder(Utils.getApp(), Locale.CHINA).getFromLocation(location.latitude, location.longitude, 1)
+            geocoder.getFromLocation(location.latitude, location.longitude, 1)
         } catch (e: Exception) {
             null
         }

@@ -7,7 +7,8 @@ import retrofit2.converter.gson.GsonConverterFactory
 import java.util.concurrent.TimeUnit
 
 /**
- * Builds Retrofit services. A call's `host:NAME` header picks its base URL from [hosts], a setting
+ * Builds Retrofit services. A call's `host:NAME` header picks its base URL from the system property
+ * `wslib.host.NAME`, else from [hosts]: settings
  * that the app, the start or a test may point at another server.
  */
 object RetrofitUtils {
@@ -25,7 +26,7 @@ object RetrofitUtils {
             .addInterceptor { chain ->
                 val request = chain.request()
                 val name = request.header("host")
-                val base = name?.let { hosts[it] }?.let { HttpUrl.get(it) }
+                val base = name?.let { System.getProperty("wslib.host.$it") ?: hosts[it] }?.let { HttpUrl.get(it) }
                 if (base == null) {
                     chain.proceed(request)
                 } else {
