@@ -64,17 +64,17 @@ class SectionItemDecoration(
 
             Logs.i(this@SectionItemDecoration, "onDraw：$position")
             mData?.let {
-                // mData is indexed by layout position, header rows included. Positions outside it
-                // get nothing.
-                if (it.isNotEmpty() && position <= it.size - 1 && position > -1){
-                    if (position == headerNumber){
+                // mData holds the rows after the header rows: layout position p shows
+                // mData[p - headerNumber]. Header rows and positions past the end get nothing.
+                val index = position - headerNumber
+                if (it.isNotEmpty() && index <= it.size - 1 && index > -1){
+                    if (index == 0){
                         drawSection(c, left, right, view, params, 0)
-                    }else if (position > 0){
-                        // Both casts throw unless the elements are Pinyin. The position > 0 check
-                        // keeps position - 1 in range.
-                        val pinyin = (it[position] as Pinyin).pinyin()
-                        val prePinyin = (it[position - 1] as Pinyin).pinyin()
-                        if (pinyin != prePinyin) drawSection(c, left, right, view, params, position)
+                    }else {
+                        // Both casts throw unless the elements are Pinyin.
+                        val pinyin = (it[index] as Pinyin).pinyin()
+                        val prePinyin = (it[index - 1] as Pinyin).pinyin()
+                        if (pinyin != prePinyin) drawSection(c, left, right, view, params, index)
                     }
                 }
             }
@@ -114,7 +114,7 @@ class SectionItemDecoration(
         mData?.let {
             if (it.isNotEmpty()){
                 // 该view下显示的文本，即拼音
-                val section = (it[position] as Pinyin).pinyin()
+                val section = (it[position - headerNumber] as Pinyin).pinyin()
 
                 Logs.i(this@SectionItemDecoration, "onDrawOver section：$section")
                 // 找到这个view，是因为要根据这view的高，和对应的位置，绘制悬浮的view
@@ -123,7 +123,7 @@ class SectionItemDecoration(
                 var flag = false
                 // 若当前位置view的文本与下一个view的文本不同，并且该view即将移出屏幕，
                 // 则要绘制悬浮的view被当前位置view顶出去
-                if (position + 1 < it.size && section != (it[position + 1] as Pinyin).pinyin() && child.height + child.top < mSectionHeight) {
+                if (position + 1 - headerNumber < it.size && section != (it[position + 1 - headerNumber] as Pinyin).pinyin() && child.height + child.top < mSectionHeight) {
                     // The flag pairs save with the restore below, so the shift never leaks into
                     // later drawing.
                     c.save()
@@ -157,15 +157,14 @@ class SectionItemDecoration(
         val position = params.viewLayoutPosition
         Logs.i(this@SectionItemDecoration, "Offsets position：$position")
         mData?.let {
-            if (it.isNotEmpty() && position <= it.size - 1 && position > -1) {
-                if (position == 0) {
-                    // Row 0 gets a band only when there are no header rows.
-                    outRect.set(0, if (headerNumber == 0) mSectionHeight else 0, 0, 0)
-                }else if (headerNumber > 0 && position == headerNumber) {
+            // Header rows get no band; the first data row always does.
+            val index = position - headerNumber
+            if (it.isNotEmpty() && index <= it.size - 1 && index > -1) {
+                if (index == 0) {
                     outRect.set(0, mSectionHeight, 0, 0)
                 } else {
-                    val pinyin = (it[position] as Pinyin).pinyin()
-                    val prePinyin = (it[position - 1] as Pinyin).pinyin()
+                    val pinyin = (it[index] as Pinyin).pinyin()
+                    val prePinyin = (it[index - 1] as Pinyin).pinyin()
                     if (pinyin != prePinyin) outRect.set(0, mSectionHeight, 0, 0)
                 }
             }

@@ -96,7 +96,7 @@ class CityAct : BaseActivity<ActCityBinding>() {
                         val linearLayoutManager =
                             viewBind.recyclerView.layoutManager as LinearLayoutManager
                         linearLayoutManager.scrollToPositionWithOffset(
-                            adapter.items.indexOf(it), 0
+                            adapter.items.indexOf(it) + 1, 0
                         )
                     }
                 }
@@ -117,7 +117,7 @@ class CityAct : BaseActivity<ActCityBinding>() {
                         val linearLayoutManager =
                             viewBind.recyclerView.layoutManager as LinearLayoutManager
                         linearLayoutManager.scrollToPositionWithOffset(
-                            adapter.items.indexOf(it), 0
+                            adapter.items.indexOf(it) + 1, 0
                         )
                     }
                 }
@@ -267,10 +267,10 @@ class CityAct : BaseActivity<ActCityBinding>() {
         // Location handling below still runs.
         assetsData<List<City>>("citys.json", type = listType)?.let {
             // Entries whose pinyin is "#" are forced ahead of all others. When only o2 is "#",
-            // compareTo already puts it first, since '#' sorts before letters.
+            // compareTo already puts it first, since '#' sorts before letters; two "#" are equal.
             val list = it.sortedWith { o1, o2 ->
                 // 根据拼音排序
-                if (o1.pinyin() == "#") {
+                if (o1.pinyin() == "#" && o2.pinyin() != "#") {
                     return@sortedWith -1
                 }
                 return@sortedWith o1.pinyin().compareTo(o2.pinyin())

@@ -165,7 +165,7 @@ class TideAct : BaseActivity<ActTideBinding>() {
                     adapter@ for (model in adapter.items) {
                         if (model?.pinyin() == it) {
                             model.let {
-                                val pos = adapter.items.indexOf(it)
+                                val pos = adapter.items.indexOf(it) + 1
                                 (viewBind.recyclerView.layoutManager as LinearLayoutManager).scrollToPositionWithOffset(
                                     pos, 0
                                 )
@@ -189,7 +189,7 @@ class TideAct : BaseActivity<ActTideBinding>() {
                         adapter@ for (model in adapter.items) {
                             if (model?.poi_name_zh?.contains(it) == true) {
                                 model.let {
-                                    val pos = adapter.items.indexOf(it)
+                                    val pos = adapter.items.indexOf(it) + 1
                                     (viewBind.recyclerView.layoutManager as LinearLayoutManager).scrollToPositionWithOffset(
                                         pos, 0
                                     )
@@ -231,7 +231,7 @@ class TideAct : BaseActivity<ActTideBinding>() {
                 "tide.json",
                 object : TypeToken<List<TideStation>>() {}.type
             )?.filter { it.iso_3166 == "CN" }?.sortedWith { a, b ->
-                if (a.pinyin() == "#") -1 else a.pinyin().compareTo(b.pinyin())
+                if (a.pinyin() == "#" && b.pinyin() != "#") -1 else a.pinyin().compareTo(b.pinyin())
             }
         if (model != null) {
             val list = arrayListOf<String>()

@@ -1,0 +1,93 @@
+package com.brimevan.name
+
+import android.os.Looper
+import android.os.SystemClock
+import android.view.MotionEvent
+import android.view.inputmethod.EditorInfo
+import androidx.recyclerview.widget.LinearLayoutManager
+import androidx.recyclerview.widget.RecyclerView
+import com.bigtree.wslib.Bus
+import com.brimevan.name.bean.City
+import com.brimevan.name.bean.TideEvent
+import com.brimevan.name.bean.TideStation
+import com.brimevan.name.bean.WeatherEvent
+import com.brimevan.name.ui.activity.CityAct
+import com.brimevan.name.ui.activity.TideAct
+import com.brimevan.name.widgets.SideLetterBar
+import org.greenrobot.eventbus.Subscribe
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+class Catcher {
+    val events = mutableListOf<Any>()
+
+    @Subscribe
+    fun on(event: WeatherEvent) {
+        events += event
+    }
+
+    @Subscribe
+    fun on(event: TideEvent) {
+        events += event
+    }
+}
+
+@RunWith(RobolectricTestRunner::class)
+class PickersTest : AppTest() {
+    private val catcher = Catcher().also { Bus.register(it) }
+
+    @After
+    fun unregister() = Bus.unregister(catcher)
+
+    private fun firstShown(list: RecyclerView): Any? {
+        shadowOf(Looper.getMainLooper()).idle()
+        val exactly = android.view.View.MeasureSpec.EXACTLY
+        list.requestLayout()
+        list.measure(android.view.View.MeasureSpec.makeMeasureSpec(480, exactly), android.view.View.MeasureSpec.makeMeasureSpec(200, exactly))
+        list.layout(0, 0, 480, 200)
+        val position = (list.layoutManager as LinearLayoutManager).findFirstVisibleItemPosition()
+        return (list.adapter as androidx.recyclerview.widget.ConcatAdapter).adapters[1].let { (it as com.bigtree.wslib.ui.BHQuickAdapter<*>).items.getOrNull(position - 1) }
+    }
+
+    private fun touch(bar: SideLetterBar, letters: Int, index: Int) {
+        bar.layout(0, 0, 30, letters * 100)
+        val y = index * 100f + 50
+        val t = SystemClock.uptimeMillis()
+        bar.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 10f, y, 0))
+        bar.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_UP, 10f, y, 0))
+    }
+
+    @Test
+    fun cityPickerJumpsSearchesAndPicks() {
+        val act = Robolectric.buildActivity(CityAct::class.java).setup().get()
+        val list = act.viewBind.recyclerView
+        val letters = listOf("↑") + listOf("B", "C", "D", "F", "G", "H", "J", "K", "L", "N", "Q", "S", "T", "W", "X", "Y", "Z")
+        touch(act.viewBind.letterBar, letters.size, letters.indexOf("S"))
+        assertEquals("S", (firstShown(list) as City).pinyin())
+        act.viewBind.input.setText("厦门")
+        act.viewBind.input.onEditorAction(EditorInfo.IME_ACTION_SEARCH)
+        assertEquals("厦门市", (firstShown(list) as City).name)
+        list.findViewHolderForAdapterPosition((list.layoutManager as LinearLayoutManager).findFirstVisibleItemPosition())!!.itemView.performClick()
+        assertEquals(WeatherEvent("厦门市", 2), catcher.events.single())
+        assertTrue(act.isFinishing)
+    }
+
+    @Test
+    fun tidePickerLeavesOutForeignStationsAndPicksAHotChip() {
+        val act = Robolectric.buildActivity(TideAct::class.java).setup().get()
+        val list = act.viewBind.recyclerView
+        firstShown(list)
+        val stations = ((list.adapter as androidx.recyclerview.widget.ConcatAdapter).adapters[1] as com.bigtree.wslib.ui.BHQuickAdapter<*>).items
+        assertTrue(stations.all { (it as TideStation).iso_3166 == "CN" })
+        val hot = list.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<RecyclerView>(R.id.recyclerView)
+        shadowOf(Looper.getMainLooper()).idle()
+        hot.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
+        assertEquals("青岛", (catcher.events.single() as TideEvent).name)
+    }
+}
