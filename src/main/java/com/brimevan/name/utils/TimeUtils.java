@@ -81,7 +81,7 @@ public class TimeUtils {
             LocalDate startDate = LocalDate.parse(startStr, formatter);
             LocalDate endDate = LocalDate.parse(endStr, formatter);
 
-            return endDate.isAfter(startDate);
+            return !endDate.isBefore(startDate);
         } catch (DateTimeParseException e) {
             // false here covers both "end is earlier" and "malformed input".
             System.err.println("日期格式错误，请使用格式：yyyy年M月d日（例如：2025年5月13日）");
@@ -106,7 +106,7 @@ public class TimeUtils {
             return endDate.isAfter(startDate);
         } catch (DateTimeParseException e) {
             // 捕获日期格式错误并返回false
-            System.err.println("日期格式错误，请使用正确格式：startStr 应为 yyyy年M月d日，例如 2025年5月13日；endStr 应为 yyyy-MM-dd，例如 2025-04-02");
+            System.err.println("日期格式错误，请使用正确格式：startStr 应为 yyyy-MM-dd，例如 2025-04-02；endStr 应为 yyyy年M月d日，例如 2025年5月13日");
             return false;
         }
     }

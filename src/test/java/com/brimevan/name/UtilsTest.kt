@@ -1,0 +1,73 @@
+package com.brimevan.name
+
+import com.brimevan.name.model.Api
+import com.brimevan.name.model.TideBean
+import com.brimevan.name.model.WeatherDayBean
+import com.brimevan.name.ui.frag.DetailsFrag
+import com.brimevan.name.utils.DataStoreUtils
+import com.brimevan.name.utils.FishingIndexUtil
+import com.brimevan.name.utils.SharedPreferencesUtil
+import com.brimevan.name.utils.TimeUtils
+import com.brimevan.name.utils.WeatherCacheManager
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+@RunWith(RobolectricTestRunner::class)
+class UtilsTest : AppTest() {
+    @Test
+    fun cacheRoundTripsTodayOnlyAndTreatsBadJsonAsMissing() {
+        WeatherCacheManager.saveSunriseCache(30.27, 120.16, "06:48", "17:01")
+        assertEquals("17:01", WeatherCacheManager.getSunriseCache(30.27, 120.16)!!.sunset)
+        WeatherCacheManager.saveRawCache(30.27, 120.16, WeatherCacheManager.CacheType.TIDE, "{not json")
+        assertNull(WeatherCacheManager.getTideCache(30.27, 120.16))
+        SharedPreferencesUtil.setLong("weather_cache_SUNRISE_30_27_120_16_timestamp", System.currentTimeMillis() - 2 * 86_400_000L)
+        assertNull(WeatherCacheManager.getSunriseCache(30.27, 120.16))
+    }
+
+    @Test
+    fun fishingLevelsFollowTheirBands() {
+        val good = WeatherDayBean(100, "2026-06-02", 26, 18, 1015, "2", "晴", 60, 0.0)
+        assertEquals("适宜", FishingIndexUtil.getFishingLevel(good))
+        assertEquals("适宜", FishingIndexUtil.getFishingScoreAndLevel(good).second)
+        val bad = good.copy(pressure = 990, tempMax = 38, tempMin = 20, windScaleDay = "7", textDay = "暴雨", humidity = 98)
+        assertEquals("不宜", FishingIndexUtil.getFishingLevel(bad))
+    }
+
+    @Test
+    fun timeChecksTakeEqualDatesWrittenDifferently() {
+        assertTrue(TimeUtils.isEndAfterStart("2025年5月3日", "2025年05月03日"))
+        assertFalse(TimeUtils.isEndAfterStart("2025年5月4日", "2025年5月3日"))
+        assertTrue(TimeUtils.isEndAfterStart2("2025-05-03", "2025年5月3日"))
+    }
+
+    @Test
+    fun bestFishingTimeIsTwoHoursAroundTheLowestLowTide() {
+        val table = listOf(TideBean("2026-06-02T00:03+08:00", "0.53", "L"), TideBean("2026-06-02T12:24+08:00", "1.44", "L"), TideBean("2026-06-02T05:48+08:00", "4.02", "H"))
+        assertEquals("22:03-02:03", DetailsFrag().getBestFishingTime(table))
+        assertEquals("无黄金赶海时间", DetailsFrag().getBestFishingTime(table.filter { it.type == "H" }))
+    }
+
+    @Test
+    fun dataStoreKeepsWhatTheBlocksSave() = runBlocking {
+        DataStoreUtils.saveStringData("opinion_1", "{\"text\":\"好\"}")
+        DataStoreUtils.saveLongData("count", 3L)
+        assertEquals("{\"text\":\"好\"}", DataStoreUtils.getStringData("opinion_1"))
+        assertEquals(3L, DataStoreUtils.getLongData("count"))
+    }
+
+    @Test
+    fun trainCallsAnswerTheirQueryAndUnknownsGetTheErrorStatus() = runBlocking {
+        val trips = Api.get().station("北京南", "上海虹桥")
+        assertEquals(0, trips.status)
+        assertEquals(listOf("G1", "G7"), trips.result!!.asJsonArray.map { it.asJsonObject["trainno"].asString })
+        assertEquals(144L, Api.get().ticket("上海虹桥", "宁波", "2026-12-16").result!!.asJsonArray[0].asJsonObject["priceed"].asLong)
+        assertEquals(4, Api.get().line("G1").result!!.asJsonObject["list"].asJsonArray.size())
+        assertEquals(201, Api.get().line("Z999").status)
+    }
+}
