@@ -1,6 +1,6 @@
 /*
- * Stand-in for the servers the app talks to (not rebuilt here): one small HTTP server, run by the
- * tests and by the start on this machine. It answers from the request itself:
+ * Stand-in for the servers the app talks to (not rebuilt here): one small HTTP server (JDK only),
+ * run by the tests and by the start on this machine. It answers from the request itself:
  *  - the maker's app config (/app/config): switches off by default, settable through config;
  *  - the weather/ocean/astronomy/geo service in the field names the app's beans follow (QWeather
  *    v7 style): city lookup and tide stations from the pickers' own assets (citys.json,
@@ -12,15 +12,12 @@
  */
 package com.brimevan.standin;
 
-import com.google.gson.Gson;
-import com.google.gson.reflect.TypeToken;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
 
 import java.io.File;
 import java.io.IOException;
 import java.io.OutputStream;
-import java.io.Reader;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
 import java.net.URLDecoder;
@@ -42,7 +39,6 @@ import java.util.concurrent.atomic.AtomicInteger;
 public class StandInServer {
     static final ZoneOffset CST = ZoneOffset.ofHours(8);
     static final DateTimeFormatter MINUTE = DateTimeFormatter.ofPattern("yyyy-MM-dd'T'HH:mmxxx");
-    private static final Gson GSON = new Gson();
 
     /** The app config served at /app/config; tests may change it. */
     public final Map<String, Object> config = new LinkedHashMap<>();
@@ -70,9 +66,7 @@ public class StandInServer {
     }
 
     private static List<Map<String, String>> read(File file) throws IOException {
-        try (Reader reader = Files.newBufferedReader(file.toPath())) {
-            return GSON.fromJson(reader, new TypeToken<List<Map<String, String>>>() {}.getType());
-        }
+        return Json.readObjects(Files.readString(file.toPath()));
     }
 
     public String url() {
@@ -100,7 +94,7 @@ public class StandInServer {
             status = 404;
         }
         String type = body instanceof String ? "text/html; charset=utf-8" : "application/json; charset=utf-8";
-        byte[] bytes = (body instanceof String ? (String) body : GSON.toJson(body)).getBytes(StandardCharsets.UTF_8);
+        byte[] bytes = (body instanceof String ? (String) body : Json.write(body)).getBytes(StandardCharsets.UTF_8);
         exchange.getResponseHeaders().set("Content-Type", type);
         exchange.sendResponseHeaders(status, bytes.length);
         try (OutputStream out = exchange.getResponseBody()) {

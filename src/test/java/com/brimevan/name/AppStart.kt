@@ -1,48 +1,44 @@
 package com.brimevan.name
 
-import android.Manifest
-import android.app.Application
-import android.content.Context
-import android.location.Address
-import android.location.Location
-import android.location.LocationManager
 import android.view.View
-import com.bigtree.wslib.LocationUtils
+import android.view.ViewGroup
+import androidx.recyclerview.widget.RecyclerView
+import com.bigtree.wslib.Bus
 import com.brimevan.name.ads.NoteZsUtils
+import com.brimevan.name.bean.TideEvent
+import com.brimevan.name.bean.WeatherEvent
+import com.brimevan.name.ui.HomeAct
 import com.brimevan.name.ui.MainActivity
+import com.brimevan.name.ui.frag.HomeFrag
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import java.util.Locale
 
 /**
  * The app's start under Robolectric, its host here (README): the host's part only. It starts the
  * stand-in server, points the app's address settings at it, grants location permission, gives the
- * device a location and a geocoder answer, starts MainActivity and prints what each tab shows.
- * Run: mvn -q test -Dtest=AppStart -Dsurefire.failIfNoSpecifiedTests=false
+ * device a location and a geocoder answer, starts MainActivity and prints what each tab shows,
+ * then the tide details page that the home tab opens, and the home tab after a city and a station
+ * are picked. Run: mvn -q test -Dtest=AppStart -Dsurefire.failIfNoSpecifiedTests=false
  */
 @RunWith(RobolectricTestRunner::class)
 class AppStart : AppTest() {
+    /** The texts of a screen, and how many rows each list holds. */
+    private fun screen(view: View): String {
+        val lists = mutableListOf<String>()
+        fun walk(v: View) {
+            if (v is RecyclerView) lists += "[列表 ${v.adapter?.itemCount ?: 0} 行]"
+            if (v is ViewGroup) (0 until v.childCount).forEach { walk(v.getChildAt(it)) }
+        }
+        walk(view)
+        return (texts(view).filter { it.isNotBlank() } + lists).joinToString(" | ")
+    }
+
     @Test
     fun start() {
-        val app = RuntimeEnvironment.getApplication() as Application
-        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
-        val lm = app.getSystemService(Context.LOCATION_SERVICE) as LocationManager
-        val here = Location(LocationManager.GPS_PROVIDER).apply {
-            latitude = 30.27
-            longitude = 120.16
-            time = System.currentTimeMillis()
-        }
-        shadowOf(lm).setProviderEnabled(LocationManager.GPS_PROVIDER, true)
-        shadowOf(lm).simulateLocation(here)
-        val address = Address(Locale.CHINA).apply {
-            locality = "杭州市"
-            setAddressLine(0, "浙江省杭州市西湖区")
-        }
-        shadowOf(LocationUtils.geocoder).setFromLocation(listOf(address))
+        giveDeviceLocation()
         waitFor { NoteZsUtils.appConfigMap.isNotEmpty() }
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         listOf("首页", "天气", "钓鱼", "我的").forEachIndexed { i, name ->
@@ -50,10 +46,19 @@ class AppStart : AppTest() {
             settle()
             val frag = activity.supportFragmentManager.fragments.single { !it.isHidden }
             println("===== $name (${frag.javaClass.simpleName}) =====")
-            println(texts(frag.requireView()).filter { it.isNotBlank() }.joinToString(" | "))
+            println(screen(frag.requireView()))
         }
-        println("===== 菜单 =====")
-        println(texts(activity.viewBind.menu).joinToString(" | "))
-        check(activity.window.decorView.visibility == View.VISIBLE)
+        val home = activity.supportFragmentManager.fragments.filterIsInstance<HomeFrag>().single()
+        home.viewBind.btnDetail.performClick()
+        val details = Robolectric.buildActivity(HomeAct::class.java, shadowOf(activity).nextStartedActivity).setup().get()
+        settle(300)
+        println("===== 潮汐详情 (HomeAct) =====")
+        println(screen(details.window.decorView))
+        Bus.post(WeatherEvent("青岛市", 2))
+        settle()
+        Bus.post(TideEvent("舟山", "P2109", 30.00, 122.10))
+        settle()
+        println("===== 首页：选择 青岛市 与 舟山潮汐站 =====")
+        println(screen(home.requireView()))
     }
 }

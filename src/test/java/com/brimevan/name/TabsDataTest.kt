@@ -5,7 +5,11 @@ import com.bigtree.wslib.Bus
 import com.bigtree.wslib.net.RetrofitUtils
 import com.brimevan.name.bean.WeatherEvent
 import com.brimevan.name.databinding.FragHomeBinding
+import com.brimevan.name.bean.TideEvent
+import com.brimevan.name.model.TideBean
+import com.brimevan.name.ui.HomeAct
 import com.brimevan.name.ui.MainActivity
+import com.brimevan.name.ui.frag.DetailsFrag
 import com.brimevan.name.ui.frag.FishingFrag
 import com.brimevan.name.ui.frag.HomeFrag
 import com.brimevan.name.ui.frag.WeatherFrag
@@ -18,6 +22,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 
 /** Without location permission the tabs show the default city, then a picked city, from the stand-in. */
 @RunWith(RobolectricTestRunner::class)
@@ -34,6 +39,8 @@ class TabsDataTest : AppTest() {
         assertTrue(home.tvSunrise.text.matches(Regex("日出 0\\d:\\d\\d")))
         val rating = (frag(FishingFrag::class.java).viewBind as FragFishingBinding).tvOverallRating.text.toString()
         assertEquals(home.tvFishingDesc.text.toString().substringAfter("："), rating)
+        val times = (frag(FishingFrag::class.java).viewBind as FragFishingBinding).llBestTimesContainer.getChildAt(0) as android.widget.TextView
+        assertTrue(times.text.startsWith(home.tvSunrise.text.removePrefix("日出 ")))
         // a second start on the same day for the same place asks only the city lookups of both tabs
         assertTrue(waitFor { weather.recyclerView2.adapter!!.itemCount == 7 })
         val before = server.requests.get()
@@ -42,6 +49,31 @@ class TabsDataTest : AppTest() {
         assertTrue(waitFor { home2.tvPressureValue.text.isNotEmpty() })
         settle(500)
         assertEquals(before + 2, server.requests.get())
+    }
+
+    @Test
+    fun homeShowsTheDeviceLocationAndAPickedStation() {
+        giveDeviceLocation()
+        val located = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val view = located.supportFragmentManager.fragments.filterIsInstance<HomeFrag>().single().viewBind
+        assertTrue(waitFor { view.tvPressureValue.text.isNotEmpty() })
+        assertEquals("杭州市", view.tvCity.text.toString())
+        assertEquals("浙江省杭州市西湖区", view.tvAddress.text.toString())
+        Bus.post(TideEvent("舟山", "P2109", 30.00, 122.10))
+        assertTrue(waitFor { view.tvTideTitle.text == "舟山潮汐" })
+    }
+
+    @Test
+    fun detailsShowTheTablePassedByTheHomeTab() {
+        assertTrue(waitFor { home.tvPressureValue.text.isNotEmpty() })
+        home.btnDetail.performClick()
+        val intent = shadowOf(activity).nextStartedActivity
+        val details = Robolectric.buildActivity(HomeAct::class.java, intent).setup().get()
+        val page = details.supportFragmentManager.fragments.filterIsInstance<DetailsFrag>().single()
+        val table = (intent.getSerializableExtra("tideTableList") as ArrayList<*>)
+        assertEquals(table.size, page.viewBind.recyclerView.adapter!!.itemCount)
+        assertTrue(page.viewBind.tvTideDate.text.contains("农历"))
+        assertEquals(page.getBestFishingTime(table.map { it as TideBean }), page.viewBind.timeTv.text.toString())
     }
 
     @Test
