@@ -23,6 +23,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
 
 class Catcher {
     val events = mutableListOf<Any>()
@@ -45,12 +46,12 @@ class PickersTest : AppTest() {
     @After
     fun unregister() = Bus.unregister(catcher)
 
-    private fun firstShown(list: RecyclerView): Any? {
+    private fun firstShown(list: RecyclerView, height: Int = 200): Any? {
         shadowOf(Looper.getMainLooper()).idle()
         val exactly = android.view.View.MeasureSpec.EXACTLY
         list.requestLayout()
-        list.measure(android.view.View.MeasureSpec.makeMeasureSpec(480, exactly), android.view.View.MeasureSpec.makeMeasureSpec(200, exactly))
-        list.layout(0, 0, 480, 200)
+        list.measure(android.view.View.MeasureSpec.makeMeasureSpec(480, exactly), android.view.View.MeasureSpec.makeMeasureSpec(height, exactly))
+        list.layout(0, 0, 480, height)
         val position = (list.layoutManager as LinearLayoutManager).findFirstVisibleItemPosition()
         return (list.adapter as androidx.recyclerview.widget.ConcatAdapter).adapters[1].let { (it as com.bigtree.wslib.ui.BHQuickAdapter<*>).items.getOrNull(position - 1) }
     }
@@ -76,6 +77,42 @@ class PickersTest : AppTest() {
         list.findViewHolderForAdapterPosition((list.layoutManager as LinearLayoutManager).findFirstVisibleItemPosition())!!.itemView.performClick()
         assertEquals(WeatherEvent("厦门市", 2), catcher.events.single())
         assertTrue(act.isFinishing)
+    }
+
+    @Test
+    fun cityHeaderAsksThenLocatesAndPicksOnlyOnConfirm() {
+        val act = Robolectric.buildActivity(CityAct::class.java).setup().get()
+        val list = act.viewBind.recyclerView
+        firstShown(list)
+        val location = list.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<android.widget.TextView>(R.id.location)
+        assertEquals("点击定位", location.text.toString())
+        location.performClick()
+        val dialog = ShadowDialog.getLatestDialog()
+        dialog.findViewById<android.view.View>(R.id.btnCancel).performClick()
+        assertEquals(null, shadowOf(act).lastRequestedPermission)
+        location.performClick()
+        ShadowDialog.getLatestDialog().findViewById<android.view.View>(R.id.btnConfirm).performClick()
+        assertTrue(shadowOf(act).lastRequestedPermission.requestedPermissions.contains(android.Manifest.permission.ACCESS_FINE_LOCATION))
+        giveDeviceLocation()
+        act.onRequestPermissionsResult(1, arrayOf(android.Manifest.permission.ACCESS_FINE_LOCATION), intArrayOf(0))
+        assertEquals(WeatherEvent("杭州市", 2), catcher.events.single())
+    }
+
+    @Test
+    fun bandsSitAboveTheFirstEntryOfEachLetter() {
+        val act = Robolectric.buildActivity(CityAct::class.java).setup().get()
+        val list = act.viewBind.recyclerView
+        firstShown(list, 3000)
+        val lm = list.layoutManager as LinearLayoutManager
+        val rows = (0 until list.childCount).map { list.getChildAt(it) }
+        assertTrue(rows.size > 20)
+        val cities = ((list.adapter as androidx.recyclerview.widget.ConcatAdapter).adapters[1] as com.bigtree.wslib.ui.BHQuickAdapter<*>).items.map { it as City }
+        assertEquals(0, lm.getTopDecorationHeight(rows[0]))
+        rows.drop(1).forEachIndexed { i, row ->
+            val newLetter = i == 0 || cities[i].pinyin() != cities[i - 1].pinyin()
+            assertEquals(newLetter, lm.getTopDecorationHeight(row) > 0)
+        }
+        assertEquals(cities.map { it.pinyin() }.sorted(), cities.map { it.pinyin() })
     }
 
     @Test

@@ -1,5 +1,6 @@
 package com.brimevan.name.ui.activity
 
+import android.Manifest
 import android.annotation.SuppressLint
 import android.content.Context
 import android.graphics.Color
@@ -9,6 +10,7 @@ import android.view.ViewGroup
 import android.view.WindowManager
 import android.view.inputmethod.EditorInfo
 import android.widget.TextView
+import androidx.core.app.ActivityCompat
 import androidx.core.view.isVisible
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.bigtree.wslib.Bus
@@ -187,9 +189,11 @@ class CityAct : BaseActivity<ActCityBinding>() {
                     // words. Any other header text is treated as a chosen city.
                     if (text.contains("定位") || text.contains("失败")) {
                         // The dialog explains the permission before the request. Only confirming
-                        // it starts locating, with automatic selection on success.
+                        // it asks for the permission when needed, then locates, with automatic
+                        // selection on success.
                         TitleDialog(this@CityAct, "提示", "获取当地位置需要定位权限，是否确定？", null, null, {
-                            requestAndUpdateLocation(true)
+                            if (PermissionUtils.hasLocationPermission(this@CityAct)) requestAndUpdateLocation(true)
+                            else ActivityCompat.requestPermissions(this@CityAct, LOCATION_PERMISSIONS, 1)
                         }).show()
                     } else {
                         postCity(text)
@@ -298,7 +302,14 @@ class CityAct : BaseActivity<ActCityBinding>() {
         Constants.first = true
     }
 
+    override fun onRequestPermissionsResult(requestCode: Int, permissions: Array<out String>, grantResults: IntArray) {
+        super.onRequestPermissionsResult(requestCode, permissions, grantResults)
+        if (PermissionUtils.hasLocationPermission(this)) requestAndUpdateLocation(true)
+    }
+
     companion object {
+        private val LOCATION_PERMISSIONS = arrayOf(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
+
         fun start(type: Int) {
             com.brimevan.name.ui.activity.CityAct::class.java.start(
                 mutableMapOf<String, Any>(
