@@ -2,7 +2,11 @@ package com.brimevan.name
 
 import com.blankj.utilcode.util.SPUtils
 import com.brimevan.name.ads.NoteZsUtils
+import android.os.Looper
+import android.view.ViewGroup
+import android.widget.FrameLayout
 import com.brimevan.name.ui.MainActivity
+import com.brimevan.name.ui.activity.CityAct
 import com.milaVo.AdsResultSlotItem
 import com.milaVo.KS.ZszmKSAdNativeWrapper
 import com.milaVo.OnAdResultListener
@@ -13,6 +17,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 
 @RunWith(RobolectricTestRunner::class)
@@ -44,6 +49,53 @@ class AdsTest : AppTest() {
         } finally {
             server.config["cpMain"] = "N"
         }
+    }
+
+    @Test
+    fun tabSwitchesAndPickersShowItOnlyWhenTheirSwitchIsOn() {
+        server.config["cpTab"] = "Y"
+        server.config["cpHome"] = "Y"
+        try {
+            loadConfig()
+            ShadowDialog.reset()
+            val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+            assertNull(ShadowDialog.getLatestDialog())
+            main.viewBind.menu.getChildAt(1).performClick()
+            assertTrue(ShadowDialog.getLatestDialog().isShowing)
+            ShadowDialog.reset()
+            Robolectric.buildActivity(CityAct::class.java).setup()
+            assertTrue(ShadowDialog.getLatestDialog().isShowing)
+        } finally {
+            server.config["cpTab"] = "N"
+            server.config["cpHome"] = "N"
+        }
+    }
+
+    @Test
+    fun theKsWrapperRunsEachCallbackThroughTheSdk() {
+        val events = mutableListOf<String>()
+        val listener = object : OnAdResultListener {
+            override fun onError(code: Int, msg: String) { events += "error" }
+            override fun onAdLoadFinish(item: AdsResultSlotItem) { events += "load" }
+            override fun onAdShow() { events += "show" }
+            override fun onAdClose() { events += "close" }
+            override fun adsRewards() { events += "reward" }
+        }
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val ks = ZszmKSAdNativeWrapper.getInstance()
+        ks.init(activity, "90010") { events += "init $it" }
+        val layout = FrameLayout(activity).also { (activity.window.decorView as ViewGroup).addView(it) }
+        ks.loadSplashAd(activity, layout, AdsResultSlotItem("9001001"), listener)
+        assertEquals(1, layout.childCount)
+        layout.getChildAt(0).performClick()
+        assertEquals(0, layout.childCount)
+        ks.loadInterstitialAd(activity, AdsResultSlotItem("9001001"), listener)
+        ShadowDialog.getLatestDialog().dismiss()
+        shadowOf(Looper.getMainLooper()).idle()
+        ks.loadRewardVideoAd(activity, AdsResultSlotItem("9001001"), listener)
+        ShadowDialog.getLatestDialog().dismiss()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(listOf("init true", "load", "show", "close", "load", "show", "close", "load", "show", "reward", "close"), events)
     }
 
     @Test

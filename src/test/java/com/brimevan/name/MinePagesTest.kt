@@ -138,6 +138,16 @@ class MinePagesTest : AppTest() {
     }
 
     @Test
+    fun billTabsSwitchTheGuideAndTheAdTipShows() {
+        val bill = page(open(SecondAct::class.java, "type" to SecondAct.BILL)).viewBind as com.brimevan.name.databinding.FragBillSearchBinding
+        assertEquals(R.mipmap.icon_bill_bg, shadowOf(bill.contentIv.drawable).createdFromResId)
+        bill.textZfb.performClick()
+        assertEquals(R.mipmap.h_blue, shadowOf(bill.contentIv.drawable).createdFromResId)
+        val tip = page(open(SecondAct::class.java, "type" to SecondAct.AD_COMPLAIN)).viewBind as com.brimevan.name.databinding.FragAdComplainBinding
+        assertEquals(Utils.getApp().getString(R.string.ad_tip_content), tip.textTip.text.toString())
+    }
+
+    @Test
     fun webPageLoadsThePageOfItsKey() {
         fun loaded(key: String) = open(WebActivity::class.java, "TitleWeb" to key).let { shadowOf(it.viewBind.webView).lastLoadedUrl }
         assertEquals("file:///android_asset/sdk.html", loaded("SDK"))
