@@ -1,6 +1,20 @@
 package com.brimevan.name
 
+import android.content.Context
+import android.net.ConnectivityManager
+import android.os.Looper
+import androidx.datastore.preferences.core.booleanPreferencesKey
+import androidx.datastore.preferences.core.intPreferencesKey
+import com.blankj.utilcode.util.Utils
+import com.brimevan.name.bean.City
 import com.brimevan.name.model.Api
+import com.brimevan.name.utils.SaveSyncBooleanDataBlock
+import com.brimevan.name.utils.SaveSyncIntDataBlock
+import com.brimevan.name.utils.SaveSyncStringDataBlock
+import com.brimevan.name.utils.ToastUtils
+import com.brimevan.name.widgets.TideChartView
+import kotlinx.coroutines.flow.first
+import org.robolectric.Shadows.shadowOf
 import com.brimevan.name.model.TideBean
 import com.brimevan.name.model.WeatherDayBean
 import com.brimevan.name.ui.frag.DetailsFrag
@@ -59,6 +73,49 @@ class UtilsTest : AppTest() {
         DataStoreUtils.saveLongData("count", 3L)
         assertEquals("{\"text\":\"好\"}", DataStoreUtils.getStringData("opinion_1"))
         assertEquals(3L, DataStoreUtils.getLongData("count"))
+    }
+
+    @Test
+    fun syncBlocksSaveThroughTheAppsDataStore() = runBlocking {
+        with(SaveSyncIntDataBlock("days", 7)) { invoke() }
+        with(SaveSyncBooleanDataBlock("agreed", true)) { invoke() }
+        with(SaveSyncStringDataBlock("city", "青岛市")) { invoke() }
+        val saved = DataStoreUtils.dataStore.data.first()
+        assertEquals(7, saved[intPreferencesKey("days")])
+        assertEquals(true, saved[booleanPreferencesKey("agreed")])
+        assertEquals("青岛市", DataStoreUtils.getStringData("city"))
+    }
+
+    @Test
+    fun toastShowsItsOwnLayoutFromAnyThreadAndTheOfflineNoticeOnlyOffline() {
+        Thread { ToastUtils.show("来自后台") }.apply { start(); join() }
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals("来自后台", toastText())
+        ToastUtils.showNoNetworkAvaliable()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals("来自后台", toastText())
+        val cm = Utils.getApp().getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
+        shadowOf(cm).setActiveNetworkInfo(null)
+        ToastUtils.showNoNetworkAvaliable()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals("当前无网络，请稍后再试", toastText())
+    }
+
+    @Test
+    fun pinyinIndexIsTheFirstLetterOrHash() {
+        assertEquals("B", City("北京市").pinyin())
+        assertEquals("#", City("京").pinyin())
+        assertEquals("a", City("abc").pinyin())
+    }
+
+    @Test
+    fun tideChartTakesEveryOtherHourAsCentimetres() {
+        val chart = TideChartView(Utils.getApp())
+        val heights = TideChartView::class.java.getDeclaredField("tideHeights").apply { isAccessible = true }
+        chart.setTideData((0 until 24).map { it / 10f })
+        assertEquals((0 until 24 step 2).map { it * 10f }, (heights.get(chart) as FloatArray).map { Math.round(it).toFloat() })
+        chart.setTideData(listOf(1f, 2f, 3f))
+        assertEquals(listOf(100f, 300f) + List(10) { 300f }, (heights.get(chart) as FloatArray).toList())
     }
 
     @Test
