@@ -21,6 +21,7 @@ class WActionBar @JvmOverloads constructor(context: Context, attrs: AttributeSet
     }
     private val title = TextView(context).apply {
         setTextSize(TypedValue.COMPLEX_UNIT_SP, 18f)
+        setPadding(14.dp, 0, 14.dp, 0)
         setTextColor(Color.BLACK)
     }
 
