@@ -94,7 +94,7 @@ class TabsDataTest : AppTest() {
 
     @Test
     fun aFailedLoadKeepsTheViewAndSaysSo() {
-        System.setProperty("wslib.host.geo", "http://127.0.0.1:1/")
+        System.setProperty("wslib.host.geo", "http://localhost:1/")
         try {
             Bus.post(WeatherEvent("青岛市", 2))
             assertTrue(waitFor { toastText()?.contains("失败") == true })

@@ -154,9 +154,9 @@ class TideChartView : View {
         
         // Y轴刻度
         val yLabels = arrayOf("500", "400", "300", "200", "100")
-        val stepY = (height - 40) / 5f
-        yLabels.forEachIndexed { index, label ->
-            val y = 25 + index * stepY
+        yLabels.forEach { label ->
+            // Each label sits at the height its value is plotted at (500 falls above the view).
+            val y = height - (label.toFloat() / 400f * (height - 60)) + 5
             canvas.drawText(label, 35f, y, paint) // 向左偏移给刻度留位置
         }
         
