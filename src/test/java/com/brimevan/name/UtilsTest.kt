@@ -45,12 +45,29 @@ class UtilsTest : AppTest() {
     }
 
     @Test
-    fun fishingLevelsFollowTheirBands() {
-        val good = WeatherDayBean(100, "2026-06-02", 26, 18, 1015, "2", "晴", 60, 0.0)
-        assertEquals("适宜", FishingIndexUtil.getFishingLevel(good))
-        assertEquals("适宜", FishingIndexUtil.getFishingScoreAndLevel(good).second)
-        val bad = good.copy(pressure = 990, tempMax = 38, tempMin = 20, windScaleDay = "7", textDay = "暴雨", humidity = 98)
-        assertEquals("不宜", FishingIndexUtil.getFishingLevel(bad))
+    fun fishingScoreAddsEachBandAndLevelsSplitAt70And40() {
+        val best = WeatherDayBean(100, "2026-06-02", 24, 18, 1012, "3", "多云", 60, 0.0)
+        fun score(day: WeatherDayBean) = FishingIndexUtil.getFishingScoreAndLevel(day).first
+        assertEquals(100, score(best))
+        assertEquals(85, score(best.copy(pressure = 1005)))
+        assertEquals(70, score(best.copy(pressure = 990)))
+        assertEquals(90, score(best.copy(tempMin = 12, tempMax = 16)))
+        assertEquals(90, score(best.copy(tempMax = 26)))
+        assertEquals(93, score(best.copy(windScaleDay = "1")))
+        assertEquals(85, score(best.copy(windScaleDay = "5")))
+        assertEquals(95, score(best.copy(textDay = "晴")))
+        assertEquals(97, score(best.copy(humidity = 45)))
+        assertEquals(95, score(best.copy(humidity = 90)))
+        val seventy = best.copy(pressure = 990)
+        val sixtySeven = seventy.copy(humidity = 80)
+        val forty = best.copy(pressure = 990, tempMin = 5, tempMax = 10, textDay = "晴", humidity = 95)
+        val thirtyEight = forty.copy(windScaleDay = "1", textDay = "阴")
+        listOf(seventy to "适宜", sixtySeven to "一般", forty to "一般", thirtyEight to "不宜").forEach { (day, level) ->
+            assertEquals(level, FishingIndexUtil.getFishingScoreAndLevel(day).second)
+            assertEquals(level, FishingIndexUtil.getFishingLevel(day))
+        }
+        assertEquals(40, score(forty))
+        assertEquals(38, score(thirtyEight))
     }
 
     @Test
@@ -58,6 +75,22 @@ class UtilsTest : AppTest() {
         assertTrue(TimeUtils.isEndAfterStart("2025年5月3日", "2025年05月03日"))
         assertFalse(TimeUtils.isEndAfterStart("2025年5月4日", "2025年5月3日"))
         assertTrue(TimeUtils.isEndAfterStart2("2025-05-03", "2025年5月3日"))
+        val today = java.time.LocalDate.now()
+        assertTrue(TimeUtils.isJoinedTodayOrBefore(today.toString()))
+        assertFalse(TimeUtils.isJoinedTodayOrBefore(today.plusDays(1).toString()))
+        assertFalse(TimeUtils.isJoinedTodayOrBefore("2025/05/07"))
+    }
+
+    @Test
+    fun memberExpiryAndMinutes() {
+        assertEquals("2025-02-28", TimeUtils.getMemberExpiryDate(2, "2024-02-29"))
+        assertEquals("2025-02-28", TimeUtils.getMemberExpiryDate(3, "2025-01-31"))
+        assertEquals("2099-12-31", TimeUtils.getMemberExpiryDate(1, "2025-01-01"))
+        assertTrue(runCatching { TimeUtils.getMemberExpiryDate(4, "2025-01-01") }.isFailure)
+        val today = java.time.LocalDate.now()
+        assertFalse(TimeUtils.isVipExpired(today.toString()))
+        assertTrue(TimeUtils.isVipExpired(today.minusDays(1).toString()))
+        assertEquals(listOf("45分钟", "2小时", "2小时15分钟", "1天1分钟", "1天1小时"), listOf(45L, 120L, 135L, 1441L, 1500L).map { TimeUtils.formatMinutes(it) })
     }
 
     @Test
@@ -65,6 +98,7 @@ class UtilsTest : AppTest() {
         val table = listOf(TideBean("2026-06-02T00:03+08:00", "0.53", "L"), TideBean("2026-06-02T12:24+08:00", "1.44", "L"), TideBean("2026-06-02T05:48+08:00", "4.02", "H"))
         assertEquals("22:03-02:03", DetailsFrag().getBestFishingTime(table))
         assertEquals("无黄金赶海时间", DetailsFrag().getBestFishingTime(table.filter { it.type == "H" }))
+        assertEquals("05:48", DetailsFrag().extractTime("2026-06-02T05:48+08:00"))
     }
 
     @Test
