@@ -52,6 +52,21 @@ class AdsTest : AppTest() {
     }
 
     @Test
+    fun aWhiteListedUserSeesNoInterstitial() {
+        server.config["cpMain"] = "Y"
+        server.config["whiteList"] = "Y"
+        try {
+            loadConfig()
+            ShadowDialog.reset()
+            Robolectric.buildActivity(MainActivity::class.java).setup()
+            assertNull(ShadowDialog.getLatestDialog())
+        } finally {
+            server.config["cpMain"] = "N"
+            server.config["whiteList"] = "N"
+        }
+    }
+
+    @Test
     fun tabSwitchesAndPickersShowItOnlyWhenTheirSwitchIsOn() {
         server.config["cpTab"] = "Y"
         server.config["cpHome"] = "Y"

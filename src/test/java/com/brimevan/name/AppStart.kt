@@ -15,6 +15,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
 
 /**
  * The app's start under Robolectric, its host here (README): the host's part only. It starts the
@@ -36,8 +37,18 @@ class AppStart : AppTest() {
         return (texts(view).filter { it.isNotBlank() } + lists).joinToString(" | ")
     }
 
+    /** A shown interstitial (the ad stand-in's dialog), named and closed. */
+    private fun ad(): String {
+        val dialog = ShadowDialog.getLatestDialog()?.takeIf { it.isShowing } ?: return ""
+        dialog.dismiss()
+        ShadowDialog.reset()
+        return "[插屏广告] "
+    }
+
     @Test
     fun start() {
+        // -Dads=on turns the stand-in config's ad switches on (they are off by default)
+        if (System.getProperty("ads") == "on") listOf("cpMain", "cpTab", "cpHome").forEach { server.config[it] = "Y" }
         giveDeviceLocation()
         waitFor { NoteZsUtils.appConfigMap.isNotEmpty() }
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
@@ -46,7 +57,7 @@ class AppStart : AppTest() {
             settle()
             val frag = activity.supportFragmentManager.fragments.single { !it.isHidden }
             println("===== $name (${frag.javaClass.simpleName}) =====")
-            println(screen(frag.requireView()))
+            println(ad() + screen(frag.requireView()))
         }
         val home = activity.supportFragmentManager.fragments.filterIsInstance<HomeFrag>().single()
         home.viewBind.btnDetail.performClick()
