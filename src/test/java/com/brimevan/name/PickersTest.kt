@@ -76,6 +76,8 @@ class PickersTest : AppTest() {
         assertEquals("厦门市", (firstShown(list) as City).name)
         list.findViewHolderForAdapterPosition((list.layoutManager as LinearLayoutManager).findFirstVisibleItemPosition())!!.itemView.performClick()
         assertEquals(WeatherEvent("厦门市", 2), catcher.events.single())
+        touch(act.viewBind.letterBar, letters.size, 0)
+        assertEquals(null, firstShown(list))
         assertTrue(act.isFinishing)
     }
 
@@ -96,6 +98,12 @@ class PickersTest : AppTest() {
         giveDeviceLocation()
         act.onRequestPermissionsResult(1, arrayOf(android.Manifest.permission.ACCESS_FINE_LOCATION), intArrayOf(0))
         assertEquals(WeatherEvent("杭州市", 2), catcher.events.single())
+        // with the permission held, a new picker locates at once and only shows the city
+        val located = Robolectric.buildActivity(CityAct::class.java).setup().get()
+        firstShown(located.viewBind.recyclerView)
+        val header = located.viewBind.recyclerView.findViewHolderForAdapterPosition(0)!!.itemView
+        assertEquals("杭州市", header.findViewById<android.widget.TextView>(R.id.location).text.toString())
+        assertEquals(1, catcher.events.size)
     }
 
     @Test
@@ -122,6 +130,14 @@ class PickersTest : AppTest() {
         firstShown(list)
         val stations = ((list.adapter as androidx.recyclerview.widget.ConcatAdapter).adapters[1] as com.bigtree.wslib.ui.BHQuickAdapter<*>).items
         assertTrue(stations.all { (it as TideStation).iso_3166 == "CN" })
+        val letters = listOf("↑") + stations.map { (it as TideStation).pinyin() }.distinct()
+        touch(act.viewBind.letterBar, letters.size, letters.indexOf("N"))
+        assertEquals("N", (firstShown(list) as TideStation).pinyin())
+        act.viewBind.input.setText("连云")
+        act.viewBind.input.onEditorAction(EditorInfo.IME_ACTION_SEARCH)
+        assertEquals("连云港", (firstShown(list) as TideStation).poi_name_zh)
+        touch(act.viewBind.letterBar, letters.size, 0)
+        assertEquals(null, firstShown(list))
         val hot = list.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<RecyclerView>(R.id.recyclerView)
         shadowOf(Looper.getMainLooper()).idle()
         hot.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
