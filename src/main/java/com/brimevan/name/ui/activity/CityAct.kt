@@ -91,7 +91,8 @@ class CityAct : BaseActivity<ActCityBinding>() {
                     linearLayoutManager.scrollToPositionWithOffset(0, 0)
                 } else {
                     // The list is sorted by pinyin, so the first match is the start of that
-                    // letter's section. If no city has that letter, nothing scrolls.
+                    // letter's section. If no city has that letter, nothing scrolls. The header row
+                    // comes first, so list item i sits at position i + 1.
                     adapter.items.firstOrNull {
                         it.pinyin() == letter
                     }?.let {

@@ -161,7 +161,7 @@ class TideAct : BaseActivity<ActTideBinding>() {
                         return
                     }
                     // The list is sorted by pinyin, so the first match is the start of that
-                    // letter's group.
+                    // letter's group. The header row comes first, so list item i sits at i + 1.
                     adapter@ for (model in adapter.items) {
                         if (model?.pinyin() == it) {
                             model.let {
