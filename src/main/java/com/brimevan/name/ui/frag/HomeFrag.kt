@@ -51,13 +51,13 @@ class HomeFrag : BaseFragment<FragHomeBinding>() {
 
     override fun loadData() {
         super.loadData()
-        Places.current({ it?.let { load(it) } }) { loadCity(it) }
+        Places.current(lifecycleScope) { load(it) }
     }
 
     @Subscribe
     fun onEvent(event: WeatherEvent) {
         station = null
-        loadCity(event.city)
+        Places.city(lifecycleScope, event.city) { load(it) }
     }
 
     @Subscribe
@@ -71,15 +71,6 @@ class HomeFrag : BaseFragment<FragHomeBinding>() {
         fishingEvent?.let { Bus.post(it) }
     }
 
-    private fun loadCity(name: String) {
-        lifecycleScope.launch {
-            try {
-                load(Places.byName(name))
-            } catch (e: Exception) {
-                ToastUtils.show("获取城市信息失败，请稍后重试")
-            }
-        }
-    }
 
     private fun load(place: Place) {
         this.place = place
@@ -91,7 +82,7 @@ class HomeFrag : BaseFragment<FragHomeBinding>() {
             try {
                 val picked = station
                 val tides = if (picked != null) Places.tides(picked.latitude, picked.longitude, picked.id)
-                else Places.tides(lat, lng, Places.stationId(lat, lng))
+                else Places.tides(lat, lng, Places.stationId(place))
                 val current = WeatherCacheManager.getCurrentCache(lat, lng) ?: Api.get().weatherNow(place.location)["now"].asJsonObject.let {
                     WeatherCacheManager.CurrentCacheData(it["pressure"].asString, it["windSpeed"].asString, it["temp"].asString, it["windScale"].asString)
                 }.also { WeatherCacheManager.saveCurrentCache(lat, lng, it.pressure, it.windSpeed, it.temp, it.windScale) }

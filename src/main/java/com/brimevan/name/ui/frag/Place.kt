@@ -5,10 +5,13 @@ import com.blankj.utilcode.util.SPUtils
 import com.brimevan.name.model.Api
 import com.brimevan.name.model.TideBean
 import com.brimevan.name.utils.PermissionUtils
+import com.brimevan.name.utils.ToastUtils
 import com.brimevan.name.utils.WeatherCacheManager
 import com.blankj.utilcode.util.Utils
 import com.google.gson.Gson
 import com.google.gson.reflect.TypeToken
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
 import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
@@ -22,14 +25,28 @@ internal object Places {
     private const val LAST_CITY = "lastCity"
     private const val DEFAULT_CITY = "杭州市"
 
-    /** The device's place with location permission, else the last picked city, else the default. */
-    fun current(onPlace: (Place?) -> Unit, byName: (String) -> Unit) {
-        if (!PermissionUtils.hasLocationPermission(Utils.getApp())) return byName(lastCity())
+    /**
+     * The device's place with location permission, else the last picked city, else the default;
+     * onPlace runs once it is known.
+     */
+    fun current(scope: CoroutineScope, onPlace: (Place) -> Unit) {
+        if (!PermissionUtils.hasLocationPermission(Utils.getApp())) return city(scope, lastCity(), onPlace)
         LocationUtils.start { location ->
-            if (location.longitude == 0.0) return@start byName(lastCity())
+            if (location.longitude == 0.0) return@start city(scope, lastCity(), onPlace)
             LocationUtils.getAddress(location) { list ->
                 val address = list?.firstOrNull()
                 onPlace(Place(address?.locality ?: "当前位置", address?.getAddressLine(0) ?: "", location.latitude, location.longitude))
+            }
+        }
+    }
+
+    /** A city's place from the weather service for onPlace; a failed lookup says so with a toast. */
+    fun city(scope: CoroutineScope, name: String, onPlace: (Place) -> Unit) {
+        scope.launch {
+            try {
+                onPlace(byName(name))
+            } catch (e: Exception) {
+                ToastUtils.show("获取城市信息失败，请稍后重试")
             }
         }
     }
@@ -43,10 +60,10 @@ internal object Places {
         return Place(name, found["name"].asString, found["lat"].asDouble, found["lon"].asDouble)
     }
 
-    /** The nearest tide station's id, through the POI cache. */
-    suspend fun stationId(lat: Double, lng: Double): String =
-        WeatherCacheManager.getPOICache(lat, lng) ?: Api.get().tideStation(String.format(Locale.ROOT, "%.2f,%.2f", lng, lat))
-            .getAsJsonArray("poi").first().asJsonObject["id"].asString.also { WeatherCacheManager.savePOICache(lat, lng, it) }
+    /** The id of the tide station nearest to place, through the POI cache. */
+    suspend fun stationId(place: Place): String =
+        WeatherCacheManager.getPOICache(place.latitude, place.longitude) ?: Api.get().tideStation(place.location)
+            .getAsJsonArray("poi").first().asJsonObject["id"].asString.also { WeatherCacheManager.savePOICache(place.latitude, place.longitude, it) }
 
     /** Today's tides of a station at (lat, lng), through the TIDE cache. */
     suspend fun tides(lat: Double, lng: Double, stationId: String): WeatherCacheManager.TideCacheData {

@@ -41,21 +41,12 @@ class WeatherFrag : BaseFragment<FragWeatherBinding>() {
 
     override fun loadData() {
         super.loadData()
-        Places.current({ it?.let { load(it) } }) { loadCity(it) }
+        Places.current(lifecycleScope) { load(it) }
     }
 
     @Subscribe
-    fun onEvent(event: WeatherEvent) = loadCity(event.city)
+    fun onEvent(event: WeatherEvent) = Places.city(lifecycleScope, event.city) { load(it) }
 
-    private fun loadCity(name: String) {
-        lifecycleScope.launch {
-            try {
-                load(Places.byName(name))
-            } catch (e: Exception) {
-                ToastUtils.show("获取城市信息失败，请稍后重试")
-            }
-        }
-    }
 
     private fun load(place: Place) {
         viewBind.tvLocation.text = place.city
@@ -71,7 +62,7 @@ class WeatherFrag : BaseFragment<FragWeatherBinding>() {
                     }
                 }
                 val hourly = cached(lat, lng, CacheType.HOURLY) { Api.get().weather24h(place.location) }
-                val tides = Places.tides(lat, lng, Places.stationId(lat, lng))
+                val tides = Places.tides(lat, lng, Places.stationId(place))
                 val now = current["now"].asJsonObject
                 viewBind.tvTemperature.text = "${now["temp"].asString}°"
                 viewBind.tvWeatherTemp.text = now["text"].asString
@@ -98,8 +89,9 @@ class WeatherFrag : BaseFragment<FragWeatherBinding>() {
         100, 150 -> R.mipmap.ic_weater_sunny
         101, 102, 103, 151, 153 -> R.mipmap.ic_weater_cloudy
         104 -> R.mipmap.ic_weater_yin
-        in 300..399 -> if (code in 302..304) R.mipmap.ic_weather_thundershower else R.mipmap.ic_weater_rain
-        in 400..499 -> R.mipmap.ic_weater_snow
+        300, 301, 305, 306, 307, 308, 309, 310, 311, 312, 313, 314, 315, 316, 317, 318, 350, 351, 399 -> R.mipmap.ic_weater_rain
+        302, 303, 304 -> R.mipmap.ic_weather_thundershower
+        456, 457, 400, 401, 402, 403, 404, 405, 406, 407, 408, 409, 410 -> R.mipmap.ic_weater_snow
         else -> R.mipmap.ic_weater_wind
     }
 }
