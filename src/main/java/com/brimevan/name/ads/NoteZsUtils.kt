@@ -9,6 +9,7 @@ import com.milaVo.OnAdResultListener
 import com.milaVo.ZszmAdNativeWrapper
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 
 /**
@@ -17,10 +18,11 @@ import kotlinx.coroutines.launch
  */
 object NoteZsUtils {
     val appConfigMap = mutableMapOf<String, Any?>()
+    private var loading: Job? = null
 
     /** Loads the config; a failed load leaves ads off and says nothing. */
     fun loadConfig(onDone: (() -> Unit)? = null) {
-        CoroutineScope(Dispatchers.Main).launch {
+        loading = CoroutineScope(Dispatchers.Main).launch {
             try {
                 val config = Api.get().config()
                 appConfigMap.clear()
@@ -36,9 +38,9 @@ object NoteZsUtils {
         }
     }
 
-    /** The main screen is up: loads the config if the start's load has not filled it. */
+    /** The main screen is up: loads the config again if the start's load ended without it. */
     fun enterMainViewActive(activity: Activity) {
-        if (appConfigMap.isEmpty()) loadConfig()
+        if (appConfigMap.isEmpty() && loading?.isActive != true) loadConfig()
     }
 
     fun isWhiteList(): Boolean = "Y" == appConfigMap["whiteList"]
