@@ -35,55 +35,45 @@ class AdsTest : AppTest() {
         assertEquals(server.url() + "page/privacy", SPUtils.getInstance().getString("privacyService"))
     }
 
+    /** Runs block with the given config switches on ("Y") and loaded, and no dialog shown yet. */
+    private fun withSwitchesOn(vararg keys: String, block: () -> Unit) {
+        keys.forEach { server.config[it] = "Y" }
+        try {
+            loadConfig()
+            ShadowDialog.reset()
+            block()
+        } finally {
+            keys.forEach { server.config[it] = "N" }
+        }
+    }
+
     @Test
     fun interstitialShowsOnlyWhenSwitchedOn() {
-        ShadowDialog.reset()
-        loadConfig()
+        withSwitchesOn {
+            Robolectric.buildActivity(MainActivity::class.java).setup()
+            assertNull(ShadowDialog.getLatestDialog())
+        }
+        withSwitchesOn("cpMain") {
+            Robolectric.buildActivity(MainActivity::class.java).setup()
+            assertTrue(ShadowDialog.getLatestDialog().isShowing)
+        }
+    }
+
+    @Test
+    fun aWhiteListedUserSeesNoInterstitial() = withSwitchesOn("cpMain", "whiteList") {
         Robolectric.buildActivity(MainActivity::class.java).setup()
         assertNull(ShadowDialog.getLatestDialog())
-        server.config["cpMain"] = "Y"
-        try {
-            loadConfig()
-            Robolectric.buildActivity(MainActivity::class.java).setup()
-            assertTrue(ShadowDialog.getLatestDialog().isShowing)
-        } finally {
-            server.config["cpMain"] = "N"
-        }
     }
 
     @Test
-    fun aWhiteListedUserSeesNoInterstitial() {
-        server.config["cpMain"] = "Y"
-        server.config["whiteList"] = "Y"
-        try {
-            loadConfig()
-            ShadowDialog.reset()
-            Robolectric.buildActivity(MainActivity::class.java).setup()
-            assertNull(ShadowDialog.getLatestDialog())
-        } finally {
-            server.config["cpMain"] = "N"
-            server.config["whiteList"] = "N"
-        }
-    }
-
-    @Test
-    fun tabSwitchesAndPickersShowItOnlyWhenTheirSwitchIsOn() {
-        server.config["cpTab"] = "Y"
-        server.config["cpHome"] = "Y"
-        try {
-            loadConfig()
-            ShadowDialog.reset()
-            val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-            assertNull(ShadowDialog.getLatestDialog())
-            main.viewBind.menu.getChildAt(1).performClick()
-            assertTrue(ShadowDialog.getLatestDialog().isShowing)
-            ShadowDialog.reset()
-            Robolectric.buildActivity(CityAct::class.java).setup()
-            assertTrue(ShadowDialog.getLatestDialog().isShowing)
-        } finally {
-            server.config["cpTab"] = "N"
-            server.config["cpHome"] = "N"
-        }
+    fun tabSwitchesAndPickersShowItOnlyWhenTheirSwitchIsOn() = withSwitchesOn("cpTab", "cpHome") {
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        assertNull(ShadowDialog.getLatestDialog())
+        main.viewBind.menu.getChildAt(1).performClick()
+        assertTrue(ShadowDialog.getLatestDialog().isShowing)
+        ShadowDialog.reset()
+        Robolectric.buildActivity(CityAct::class.java).setup()
+        assertTrue(ShadowDialog.getLatestDialog().isShowing)
     }
 
     @Test
