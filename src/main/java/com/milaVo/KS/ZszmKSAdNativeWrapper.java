@@ -36,8 +36,7 @@ public class ZszmKSAdNativeWrapper {
     private String adAppId;
     /**
      * Holds the splash view from the most recent loadSplashAd call. The show-end and skip
-     * callbacks remove whatever this field holds when they run, so a second splash load before the
-     * first closes changes which view they remove.
+     * callbacks remove their own load's view, even when a later splash load has replaced it here.
      */
     private View adLoadingView;
 
@@ -143,9 +142,10 @@ public class ZszmKSAdNativeWrapper {
                         onAdResultListener.onError(0, "获取广告不可用");
                         return;
                     }
-                    // The view is stored in the field before the null check because the close
-                    // callbacks below read it.
-                    adLoadingView = ksSplashScreenAd.getView(mContext, new KsSplashScreenAd.SplashScreenAdInteractionListener() {
+                    // The view is also kept in splashView, one per load, which the close
+                    // callbacks below read.
+                    final View[] splashView = new View[1];
+                    adLoadingView = splashView[0] = ksSplashScreenAd.getView(mContext, new KsSplashScreenAd.SplashScreenAdInteractionListener() {
                         @Override
                         public void onAdShowError(int i, String extraMsg) {
                             onAdResultListener.onError(i, extraMsg);
@@ -160,8 +160,8 @@ public class ZszmKSAdNativeWrapper {
                         public void onAdShowEnd() {
                             // Show end and skip both remove the view, notify onAdClose and upload
                             // a close event.
-                            if (adLoadingView != null) {
-                                adsLayout.removeView(adLoadingView);
+                            if (splashView[0] != null) {
+                                adsLayout.removeView(splashView[0]);
                             }
                             onAdResultListener.onAdClose();
                             ZszmAdNativeWrapper.getInstance().uploadAdData("KP", "EVENT_AD_CLOSE_TYPE", "KS", null);
@@ -174,8 +174,8 @@ public class ZszmKSAdNativeWrapper {
 
                         @Override
                         public void onSkippedAd() {
-                            if (adLoadingView != null) {
-                                adsLayout.removeView(adLoadingView);
+                            if (splashView[0] != null) {
+                                adsLayout.removeView(splashView[0]);
                             }
                             onAdResultListener.onAdClose();
                             ZszmAdNativeWrapper.getInstance().uploadAdData("KP", "EVENT_AD_CLOSE_TYPE", "KS", null);

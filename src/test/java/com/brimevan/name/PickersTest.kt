@@ -1,5 +1,7 @@
 package com.brimevan.name
 
+import android.graphics.Canvas
+import android.graphics.Paint
 import android.os.Looper
 import android.os.SystemClock
 import android.view.MotionEvent
@@ -13,6 +15,7 @@ import com.brimevan.name.bean.TideStation
 import com.brimevan.name.bean.WeatherEvent
 import com.brimevan.name.ui.activity.CityAct
 import com.brimevan.name.ui.activity.TideAct
+import com.brimevan.name.widgets.SectionItemDecoration
 import com.brimevan.name.widgets.SideLetterBar
 import org.greenrobot.eventbus.Subscribe
 import org.junit.After
@@ -116,10 +119,19 @@ class PickersTest : AppTest() {
         assertTrue(rows.size > 20)
         val cities = ((list.adapter as androidx.recyclerview.widget.ConcatAdapter).adapters[1] as com.bigtree.wslib.ui.BHQuickAdapter<*>).items.map { it as City }
         assertEquals(0, lm.getTopDecorationHeight(rows[0]))
+        val letters = mutableListOf<String>()
         rows.drop(1).forEachIndexed { i, row ->
             val newLetter = i == 0 || cities[i].pinyin() != cities[i - 1].pinyin()
             assertEquals(newLetter, lm.getTopDecorationHeight(row) > 0)
+            if (newLetter) letters += cities[i].pinyin()
         }
+        // each band shows the letter of the row below it, the first data row's included
+        val drawn = mutableListOf<String>()
+        val section = (0 until list.itemDecorationCount).map { list.getItemDecorationAt(it) }.filterIsInstance<SectionItemDecoration>().single()
+        section.onDraw(object : Canvas() {
+            override fun drawText(text: String, x: Float, y: Float, paint: Paint) { drawn += text }
+        }, list, RecyclerView.State())
+        assertEquals(letters, drawn)
         assertEquals(cities.map { it.pinyin() }.sorted(), cities.map { it.pinyin() })
     }
 

@@ -41,6 +41,15 @@ class TabsDataTest : AppTest() {
         assertEquals(home.tvFishingDesc.text.toString().substringAfter("："), rating)
         val times = (frag(FishingFrag::class.java).viewBind as FragFishingBinding).llBestTimesContainer.getChildAt(0) as android.widget.TextView
         assertTrue(times.text.startsWith(home.tvSunrise.text.removePrefix("日出 ")))
+        // each sub-index bar is filled to its score's share of 5, e.g. 良4 to 80%
+        shadowOf(android.os.Looper.getMainLooper()).idle()
+        val subIndices = (frag(FishingFrag::class.java).viewBind as FragFishingBinding).llSubIndicesContainer
+        val bars = (0 until subIndices.childCount).mapNotNull { subIndices.getChildAt(it).findViewById<android.widget.ProgressBar>(R.id.progressBarLoading) }
+        assertEquals(4, bars.size)
+        bars.forEach { bar ->
+            val rating = (bar.parent as android.view.View).findViewById<android.widget.TextView>(R.id.tv_rating).text
+            assertEquals(rating.last().digitToInt() * 20, bar.progress)
+        }
         // a second start on the same day for the same place asks only the city lookups of both tabs
         assertTrue(waitFor { weather.recyclerView2.adapter!!.itemCount == 7 })
         val before = server.requests.get()

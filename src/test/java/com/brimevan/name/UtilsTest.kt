@@ -1,6 +1,9 @@
 package com.brimevan.name
 
 import android.content.Context
+import android.graphics.Canvas
+import android.graphics.Paint
+import android.graphics.Path
 import android.net.ConnectivityManager
 import android.os.Looper
 import androidx.datastore.preferences.core.booleanPreferencesKey
@@ -150,6 +153,24 @@ class UtilsTest : AppTest() {
         assertEquals((0 until 24 step 2).map { it * 10f }, (heights.get(chart) as FloatArray).map { Math.round(it).toFloat() })
         chart.setTideData(listOf(1f, 2f, 3f))
         assertEquals(listOf(100f, 300f) + List(10) { 300f }, (heights.get(chart) as FloatArray).toList())
+    }
+
+    @Test
+    fun tideChartDrawsItsDashedGridAndPutsLabelsAtThePlottedHeights() {
+        val chart = TideChartView(Utils.getApp()).apply { layout(0, 0, 600, 460) }
+        chart.setTideData(List(24) { 2f })
+        val gridStyles = mutableListOf<Paint.Style>()
+        val labels = mutableMapOf<String, Float>()
+        val points = mutableListOf<Float>()
+        chart.draw(object : Canvas() {
+            override fun drawPath(path: Path, paint: Paint) { if (paint.pathEffect != null) gridStyles += paint.style }
+            override fun drawText(text: String, x: Float, y: Float, paint: Paint) { labels[text] = y }
+            override fun drawCircle(cx: Float, cy: Float, radius: Float, paint: Paint) { points += cy }
+        })
+        // a dashed line is only seen when stroked: six across and one down per time label
+        assertEquals(List(18) { Paint.Style.STROKE }, gridStyles)
+        // every point is 200 cm, and the label 200 sits on them (its baseline 5 px lower)
+        assertEquals(points.first() + 5, labels["200"])
     }
 
     @Test

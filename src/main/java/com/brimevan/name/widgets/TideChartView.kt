@@ -72,6 +72,7 @@ class TideChartView : View {
     private fun drawGrid(canvas: Canvas) {
         paint.color = Color.parseColor("#E8E8E8")
         paint.strokeWidth = 1f
+        paint.style = Paint.Style.STROKE
         paint.pathEffect = dashEffect
 
         // Six dashed lines span y = 20 to height - 20; with height 440 they sit 80 px apart.
@@ -170,6 +171,7 @@ class TideChartView : View {
         
         // Y轴单位
         paint.textSize = 10f
+        paint.textAlign = Paint.Align.LEFT
         canvas.drawText("潮高(cm)", 5f, 15f, paint)
     }
 

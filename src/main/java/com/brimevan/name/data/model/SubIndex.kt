@@ -10,5 +10,5 @@ data class SubIndex(
     val maxScore: Int = 5
 ) {
     val progressPercent: Int
-        get() = score
+        get() = score * 100 / maxScore
 }
