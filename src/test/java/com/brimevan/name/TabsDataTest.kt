@@ -31,19 +31,20 @@ class TabsDataTest : AppTest() {
     private fun <T> frag(type: Class<T>) = activity.supportFragmentManager.fragments.filterIsInstance(type).single()
     private val home get() = frag(HomeFrag::class.java).viewBind as FragHomeBinding
     private val weather get() = frag(WeatherFrag::class.java).viewBind as FragWeatherBinding
+    private val fishing get() = frag(FishingFrag::class.java).viewBind as FragFishingBinding
 
     @Test
     fun homeLoadsThePlaceHandsItToFishingAndCachesTheDay() {
         assertTrue(waitFor { home.tvPressureValue.text.endsWith("hPa") })
         assertTrue(home.tvCity.text.endsWith("市"))
         assertTrue(home.tvSunrise.text.matches(Regex("日出 0\\d:\\d\\d")))
-        val rating = (frag(FishingFrag::class.java).viewBind as FragFishingBinding).tvOverallRating.text.toString()
+        val rating = fishing.tvOverallRating.text.toString()
         assertEquals(home.tvFishingDesc.text.toString().substringAfter("："), rating)
-        val times = (frag(FishingFrag::class.java).viewBind as FragFishingBinding).llBestTimesContainer.getChildAt(0) as android.widget.TextView
+        val times = fishing.llBestTimesContainer.getChildAt(0) as android.widget.TextView
         assertTrue(times.text.startsWith(home.tvSunrise.text.removePrefix("日出 ")))
         // each sub-index bar is filled to its score's share of 5, e.g. 良4 to 80%
         shadowOf(android.os.Looper.getMainLooper()).idle()
-        val subIndices = (frag(FishingFrag::class.java).viewBind as FragFishingBinding).llSubIndicesContainer
+        val subIndices = fishing.llSubIndicesContainer
         val bars = (0 until subIndices.childCount).mapNotNull { subIndices.getChildAt(it).findViewById<android.widget.ProgressBar>(R.id.progressBarLoading) }
         assertEquals(4, bars.size)
         bars.forEach { bar ->
