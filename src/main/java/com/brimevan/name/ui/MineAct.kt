@@ -48,21 +48,20 @@ class MineAct : FLActivity() {
     override fun initView() {
         super.initView()
         val fragment: BaseFragment<*>
-        // This matches on raw numbers, not the constants. Unknown types and ABOUT both fall back
-        // to AboutFrag.
+        // Unknown types and ABOUT both fall back to AboutFrag.
         fragment = when (type) {
-            1 -> ContactFrag()
-            2 -> ComplaintFrag()
-            3 -> {
+            CONTACT -> ContactFrag()
+            COMPLAINT -> ComplaintFrag()
+            COMPLAINT_DETAILS -> {
                 val frag = ComplaintDetailsFrag()
                 val bundle = Bundle()
                 bundle.putSerializable("pair", intent.getSerializableExtra("pair"))
                 frag.arguments = bundle
                 frag
             }
-            4 -> PrivacyCenterFrag()
-            5 -> InfoCollectFrag()
-            6 -> {
+            TYPE_PRIVACY_CENTER -> PrivacyCenterFrag()
+            TYPE_COLLECT -> InfoCollectFrag()
+            TYPE_COLLECT_DETAILS -> {
                 val frag = CollectDetailsFrag()
                 val bundle = Bundle()
                 // If the extra is missing, collectType defaults to 0.

@@ -45,25 +45,25 @@ class SecondAct : FLActivity() {
     override fun initView() {
         super.initView()
         val fragment: BaseFragment<*>
-        // This matches on raw numbers. Unknown types and OPINION both open OpinionFrag.
+        // Unknown types and OPINION both open OpinionFrag.
         fragment = when (type) {
-            1 -> {
+            COMPLAINT_DETAILS -> {
                 val frag = ComplaintDetailsFrag()
                 val bundle = Bundle()
                 bundle.putSerializable("pair", intent.getSerializableExtra("pair"))
                 frag.arguments = bundle
                 frag
             }
-            2 -> {
-                // The same information-collected page that MineAct opens for type 6.
+            TYPE_COLLECT_DETAILS -> {
+                // The same information-collected page that MineAct opens for TYPE_COLLECT_DETAILS.
                 val frag = CollectDetailsFrag()
                 val bundle = Bundle()
                 bundle.putInt("collectType", intent.getIntExtra("collectType", 0))
                 frag.arguments = bundle
                 frag
             }
-            3 -> AdComplaintFrag()
-            4 -> BillSearchFrag()
+            AD_COMPLAIN -> AdComplaintFrag()
+            BILL -> BillSearchFrag()
             else -> OpinionFrag()
         }
         FragmentUtils.add(supportFragmentManager, fragment, R.id.frameLayout, false)
