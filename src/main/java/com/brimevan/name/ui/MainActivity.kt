@@ -34,7 +34,7 @@ class MainActivity : BaseActivity<ActivityMainBinding>() {
     private val frags = arrayOfNulls<Fragment>(4)
 
     //是否是第一次创建
-    private var isMain = true
+    private var isFirstSelect = true
 
     override fun initView() {
         super.initView()
@@ -69,20 +69,20 @@ class MainActivity : BaseActivity<ActivityMainBinding>() {
                 FragmentUtils.show(frag)
                 //钓鱼切换
                 if (index == 2) Bus.post(RefreshFishingEvent())
-                // The first selection comes from selChange(0) below, so isMain skips the
+                // The first selection comes from selChange(0) below, so isFirstSelect skips the
                 // interstitial only for it.
-                if (!isMain) {//强插
+                if (!isFirstSelect) {//强插
                     if (!NoteZsUtils.isWhiteList() && "Y" == NoteZsUtils.appConfigMap["cpTab"]) {
                         NoteZsUtils.loadingInterstitialAd(this@MainActivity)
                     }
-                } else isMain = false
+                } else isFirstSelect = false
             }
 
             override fun menuClick(menuLayout: MenuLayout, menu: MenuLayout.Menu, index: Int) {
 
             }
         })
-        // This must run after the listener is set, so the initial selection clears isMain.
+        // This must run after the listener is set, so the initial selection clears isFirstSelect.
         viewBind.menu.selChange(0)
         FragmentUtils.show(frags[0]!!)
     }

@@ -13,13 +13,13 @@ import java.util.Calendar;
  */
 public class TimeUtils {
 
-    private static final DateTimeFormatter FORMATTER = DateTimeFormatter.ofPattern("HH");
+    private static final DateTimeFormatter HOUR_FORMATTER = DateTimeFormatter.ofPattern("HH");
     private static final DateTimeFormatter MINUTE_FORMATTER = DateTimeFormatter.ofPattern("mm");
     private static final DateTimeFormatter SECOND_FORMATTER = DateTimeFormatter.ofPattern("ss");
 
 
     public static String getHour() {
-        return LocalTime.now().format(FORMATTER);
+        return LocalTime.now().format(HOUR_FORMATTER);
     }
 
     public static String getMinute() {
