@@ -86,9 +86,7 @@ class CityAct : BaseActivity<ActCityBinding>() {
                 // 滚动到指定区域
                 letter ?: return
                 if (letter == "↑") {
-                    val linearLayoutManager =
-                        viewBind.recyclerView.layoutManager as LinearLayoutManager
-                    linearLayoutManager.scrollToPositionWithOffset(0, 0)
+                    (viewBind.recyclerView.layoutManager as LinearLayoutManager).scrollToPositionWithOffset(0, 0)
                 } else {
                     // The list is sorted by pinyin, so the first match is the start of that
                     // letter's section. If no city has that letter, nothing scrolls. The header row
@@ -96,9 +94,7 @@ class CityAct : BaseActivity<ActCityBinding>() {
                     adapter.items.firstOrNull {
                         it.pinyin() == letter
                     }?.let {
-                        val linearLayoutManager =
-                            viewBind.recyclerView.layoutManager as LinearLayoutManager
-                        linearLayoutManager.scrollToPositionWithOffset(
+                        (viewBind.recyclerView.layoutManager as LinearLayoutManager).scrollToPositionWithOffset(
                             adapter.items.indexOf(it) + 1, 0
                         )
                     }
@@ -117,9 +113,7 @@ class CityAct : BaseActivity<ActCityBinding>() {
                     adapter.items.firstOrNull {
                         it.name.contains(textView.text.toString())
                     }?.let {
-                        val linearLayoutManager =
-                            viewBind.recyclerView.layoutManager as LinearLayoutManager
-                        linearLayoutManager.scrollToPositionWithOffset(
+                        (viewBind.recyclerView.layoutManager as LinearLayoutManager).scrollToPositionWithOffset(
                             adapter.items.indexOf(it) + 1, 0
                         )
                     }
@@ -281,15 +275,15 @@ class CityAct : BaseActivity<ActCityBinding>() {
                 return@sortedWith o1.pinyin().compareTo(o2.pinyin())
             }
             // 更新右侧导航条
-            val tempStr = arrayListOf<String>("↑")
+            val letters = arrayListOf<String>("↑")
             list.forEach {
                 // Because the list is already sorted, this keeps the letters in list order with
                 // each one added only once.
-                if (!tempStr.contains(it.pinyin())) {
-                    tempStr.add(it.pinyin())
+                if (!letters.contains(it.pinyin())) {
+                    letters.add(it.pinyin())
                 }
             }
-            viewBind.letterBar.setIndexes(letters = tempStr.toTypedArray())
+            viewBind.letterBar.setIndexes(letters = letters.toTypedArray())
             adapter.submitList(list)
             section.setData(list)
         }
@@ -312,7 +306,7 @@ class CityAct : BaseActivity<ActCityBinding>() {
         private val LOCATION_PERMISSIONS = arrayOf(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
 
         fun start(type: Int) {
-            com.brimevan.name.ui.activity.CityAct::class.java.start(
+            CityAct::class.java.start(
                 mutableMapOf<String, Any>(
                     "type" to type
                 )

@@ -63,8 +63,7 @@ class TideAct : BaseActivity<ActTideBinding>() {
                 height = 40.getDp
             }
         }, bindItem = { holder, _, item ->
-            val tv = (holder.itemView as TextView)
-            tv.text = item.poi_name_zh
+            (holder.itemView as TextView).text = item.poi_name_zh
 
         }).apply {
             // Picking a station posts it and closes the screen.
@@ -87,7 +86,7 @@ class TideAct : BaseActivity<ActTideBinding>() {
                 // The city adapter is created only once per header view, so rebinding just updates
                 // the location text.
                 if (binding.recyclerView.adapter == null) {
-                    val topAdapter = BHQuickAdapter<String>(
+                    val hotCityAdapter = BHQuickAdapter<String>(
                         0,
                         {
                             return@BHQuickAdapter SuperTextView(holder.itemView.context).apply {
@@ -111,23 +110,22 @@ class TideAct : BaseActivity<ActTideBinding>() {
                             }
                         },
                         bindItem = { holder, _, item ->
-                            val tv = (holder.itemView as TextView)
-                            tv.text = item
+                            (holder.itemView as TextView).text = item
                         }).attach(binding.recyclerView).setOnItemClickListener { adapter, view, i ->
                         adapter.getItem(i)?.let {
                             // Finds the first loaded station whose Chinese name equals the chip
                             // text exactly. With no match, or before loadData fills the list, the
                             // click does nothing.
                             adapter@ for (model in this@TideAct.adapter.items) {
-                                if (model?.poi_name_zh == it) {
-                                    model.let { it1 -> postTideStation(it1) }
+                                if (model.poi_name_zh == it) {
+                                    postTideStation(model)
                                     break@adapter
                                 }
                             }
                         }
                     }
 
-                    topAdapter.submitList(arrayListOf("青岛", "宁波", "上海", "广州", "天津", "大连", "厦门", "深圳", "舟山"))
+                    hotCityAdapter.submitList(arrayListOf("青岛", "宁波", "上海", "广州", "天津", "大连", "厦门", "深圳", "舟山"))
                 }
             }
 
@@ -148,7 +146,7 @@ class TideAct : BaseActivity<ActTideBinding>() {
 
         }
         viewBind.action.setTitle("选择潮汐站")
-        viewBind.letterBar.setOverlay(viewBind.overlay as TextView)
+        viewBind.letterBar.setOverlay(viewBind.overlay)
         viewBind.letterBar.setOnLetterChangedListener(object : SideLetterBar.OnLetterChangedListener {
             override fun onLetterChanged(letter: String?) {
                 letter?.let {
@@ -163,13 +161,10 @@ class TideAct : BaseActivity<ActTideBinding>() {
                     // The list is sorted by pinyin, so the first match is the start of that
                     // letter's group. The header row comes first, so list item i sits at i + 1.
                     adapter@ for (model in adapter.items) {
-                        if (model?.pinyin() == it) {
-                            model.let {
-                                val pos = adapter.items.indexOf(it) + 1
-                                (viewBind.recyclerView.layoutManager as LinearLayoutManager).scrollToPositionWithOffset(
-                                    pos, 0
-                                )
-                            }
+                        if (model.pinyin() == it) {
+                            (viewBind.recyclerView.layoutManager as LinearLayoutManager).scrollToPositionWithOffset(
+                                adapter.items.indexOf(model) + 1, 0
+                            )
                             break@adapter
                         }
                     }
@@ -187,13 +182,10 @@ class TideAct : BaseActivity<ActTideBinding>() {
                     if (it.isNotEmpty()) {
                         KeyboardUtils.hideSoftInput(v)
                         adapter@ for (model in adapter.items) {
-                            if (model?.poi_name_zh?.contains(it) == true) {
-                                model.let {
-                                    val pos = adapter.items.indexOf(it) + 1
-                                    (viewBind.recyclerView.layoutManager as LinearLayoutManager).scrollToPositionWithOffset(
-                                        pos, 0
-                                    )
-                                }
+                            if (model.poi_name_zh.contains(it)) {
+                                (viewBind.recyclerView.layoutManager as LinearLayoutManager).scrollToPositionWithOffset(
+                                    adapter.items.indexOf(model) + 1, 0
+                                )
                                 break@adapter
                             }
                         }
@@ -226,27 +218,27 @@ class TideAct : BaseActivity<ActTideBinding>() {
         super.loadData()
         // Only stations with iso_3166 "CN" are kept. The result is null when the asset can't be
         // read, which leaves the list and index empty.
-        val model =
+        val stations =
             assetsData<List<TideStation>>(
                 "tide.json",
                 object : TypeToken<List<TideStation>>() {}.type
             )?.filter { it.iso_3166 == "CN" }?.sortedWith { a, b ->
                 if (a.pinyin() == "#" && b.pinyin() != "#") -1 else a.pinyin().compareTo(b.pinyin())
             }
-        if (model != null) {
-            val list = arrayListOf<String>()
+        if (stations != null) {
+            val letters = arrayListOf<String>()
             // Index order is "↑" first, then each distinct pinyin in the order it first appears in
             // the sorted list.
-            list.add("↑")
-            model.forEach {
-                if (list.contains(it.pinyin()) == false) {
-                    list.add(it.pinyin())
+            letters.add("↑")
+            stations.forEach {
+                if (!letters.contains(it.pinyin())) {
+                    letters.add(it.pinyin())
                 }
             }
-            viewBind.letterBar.setIndexes(list.toTypedArray())
-            adapter.submitList(model)
+            viewBind.letterBar.setIndexes(letters.toTypedArray())
+            adapter.submitList(stations)
             // The section decoration draws its headers from the same list the adapter shows.
-            section.setData(model)
+            section.setData(stations)
         }
         // Replaces the "定位中..." placeholder in the header.
         topAdapter.item = "点击定位"
@@ -257,7 +249,7 @@ class TideAct : BaseActivity<ActTideBinding>() {
         // FLAG_SECURE is only ever set here, never cleared, and only when
         // Constants.isScreenRecording is true.
         if (Constants.isScreenRecording) {
-            getWindow().setFlags(
+            window.setFlags(
                 WindowManager.LayoutParams.FLAG_SECURE, WindowManager.LayoutParams.FLAG_SECURE
             )
         }
