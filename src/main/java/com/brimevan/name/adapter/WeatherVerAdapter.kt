@@ -54,7 +54,6 @@ class WeatherVerAdapter : BaseQuickAdapter<WeatherDayBean, DataBindingHolder<Ada
                 } else {
                     // The weekday comes from the date itself, not from the row position.
                     binding.timeTv.text = getWeekdayFromDate(it.fxDate)+" "+convertDateFormat(it.fxDate)
-                    val contains = getWeekdayFromDate(it.fxDate)
                     binding.timeTv.setTextColor(Color.parseColor("#000000"))
                     binding.temperatureTv.setTextColor(Color.parseColor("#000000"))
                 }

@@ -62,7 +62,7 @@ class SectionItemDecoration(
             val params = view.layoutParams as RecyclerView.LayoutParams
             val position = params.viewLayoutPosition
 
-            Logs.i(this@SectionItemDecoration, "onDraw：$position")
+            Logs.i(this, "onDraw：$position")
             mData?.let {
                 // mData holds the rows after the header rows: layout position p shows
                 // mData[p - headerNumber]. Header rows and positions past the end get nothing.
@@ -105,10 +105,10 @@ class SectionItemDecoration(
     override fun onDrawOver(c: Canvas, parent: RecyclerView, state: RecyclerView.State) {
         mData ?: return
         // 找到列表在屏幕上可见项的第一项
-        val p = parent.layoutManager as LinearLayoutManager
-        val position = p.findFirstVisibleItemPosition()
+        val layoutManager = parent.layoutManager as LinearLayoutManager
+        val position = layoutManager.findFirstVisibleItemPosition()
 
-        Logs.i(this@SectionItemDecoration, "onDrawOver：$position")
+        Logs.i(this, "onDrawOver：$position")
         // Header rows, at positions below headerNumber, never show a sticky band.
         if (position < headerNumber) return
         mData?.let {
@@ -116,7 +116,7 @@ class SectionItemDecoration(
                 // 该view下显示的文本，即拼音
                 val section = (it[position - headerNumber] as Pinyin).pinyin()
 
-                Logs.i(this@SectionItemDecoration, "onDrawOver section：$section")
+                Logs.i(this, "onDrawOver section：$section")
                 // 找到这个view，是因为要根据这view的高，和对应的位置，绘制悬浮的view
                 val child = parent.findViewHolderForLayoutPosition(position)!!.itemView
                 // 标记是否需要还原画布
@@ -155,7 +155,7 @@ class SectionItemDecoration(
         mData ?: return
         val params = view.layoutParams as RecyclerView.LayoutParams
         val position = params.viewLayoutPosition
-        Logs.i(this@SectionItemDecoration, "Offsets position：$position")
+        Logs.i(this, "Offsets position：$position")
         mData?.let {
             // Header rows get no band; the first data row always does.
             val index = position - headerNumber

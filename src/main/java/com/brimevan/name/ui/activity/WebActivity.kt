@@ -71,7 +71,7 @@ class WebActivity : BaseActivity<ActivityWebBinding>() {
         }
         viewBind.webView.loadUrl(url)
 
-        val settings = viewBind.webView.getSettings()
+        val settings = viewBind.webView.settings
         settings.javaScriptEnabled = true
         settings.builtInZoomControls = true
         settings.allowFileAccess = true
