@@ -8,9 +8,17 @@ import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
 import androidx.recyclerview.widget.RecyclerView
 import com.blankj.utilcode.util.Utils
+import com.brimevan.name.ads.NoteZsUtils
+import com.brimevan.name.databinding.FragAboutBinding
+import com.brimevan.name.databinding.FragAdComplainBinding
+import com.brimevan.name.databinding.FragBillSearchBinding
 import com.brimevan.name.databinding.FragCollectDetailsBinding
+import com.brimevan.name.databinding.FragComplainBinding
 import com.brimevan.name.databinding.FragComplainDetailsBinding
+import com.brimevan.name.databinding.FragContactBinding
+import com.brimevan.name.databinding.FragInfoCollectBinding
 import com.brimevan.name.databinding.FragOpinionBinding
+import com.brimevan.name.databinding.FragRecyclerBinding
 import com.brimevan.name.ui.MainActivity
 import com.brimevan.name.ui.MineAct
 import com.brimevan.name.ui.SecondAct
@@ -62,27 +70,27 @@ class MinePagesTest : AppTest() {
         mine.cache.performClick()
         assertNull(SharedPreferencesUtil.getString("weather_cache_x", null))
         assertEquals("缓存已清除", toastText())
-        com.brimevan.name.ads.NoteZsUtils.appConfigMap["version"] = "1.0.0"
+        NoteZsUtils.appConfigMap["version"] = "1.0.0"
         mine.update.performClick()
         assertEquals("已是最新版本", toastText())
-        com.brimevan.name.ads.NoteZsUtils.appConfigMap["version"] = "1.0.10"
+        NoteZsUtils.appConfigMap["version"] = "1.0.10"
         mine.update.performClick()
         assertEquals("发现新版本 1.0.10", toastText())
     }
 
     @Test
     fun aboutContactAndPrivacyPagesLeadWhereTheySay() {
-        (page(open(MineAct::class.java, "type" to MineAct.ABOUT)).viewBind as com.brimevan.name.databinding.FragAboutBinding).contactInformationTV.performClick()
+        (page(open(MineAct::class.java, "type" to MineAct.ABOUT)).viewBind as FragAboutBinding).contactInformationTV.performClick()
         assertEquals("MineAct:1", next().route())
-        val contact = page(open(MineAct::class.java, "type" to MineAct.CONTACT)).viewBind as com.brimevan.name.databinding.FragContactBinding
+        val contact = page(open(MineAct::class.java, "type" to MineAct.CONTACT)).viewBind as FragContactBinding
         listOf(contact.bill to "SecondAct:4", contact.complain to "SecondAct:3", contact.opinion to "SecondAct:0").forEach { (v, r) ->
             v.performClick()
             assertEquals(r, next().route())
         }
-        val info = page(open(MineAct::class.java, "type" to MineAct.TYPE_COLLECT)).viewBind as com.brimevan.name.databinding.FragInfoCollectBinding
+        val info = page(open(MineAct::class.java, "type" to MineAct.TYPE_COLLECT)).viewBind as FragInfoCollectBinding
         info.devices.performClick()
         assertEquals("MineAct:6", next().route())
-        val center = page(open(MineAct::class.java, "type" to MineAct.TYPE_PRIVACY_CENTER)).viewBind as com.brimevan.name.databinding.FragRecyclerBinding
+        val center = page(open(MineAct::class.java, "type" to MineAct.TYPE_PRIVACY_CENTER)).viewBind as FragRecyclerBinding
         center.recyclerView.measure(0, 0)
         center.recyclerView.layout(0, 0, 480, 800)
         center.recyclerView.findViewHolderForAdapterPosition(2)!!.itemView.performClick()
@@ -91,7 +99,7 @@ class MinePagesTest : AppTest() {
 
     @Test
     fun complaintGoesFromTheListToDetailsAndIsKeptOnlyWhenComplete() {
-        val list = (page(open(MineAct::class.java, "type" to MineAct.COMPLAINT)).viewBind as com.brimevan.name.databinding.FragComplainBinding).recyclerView
+        val list = (page(open(MineAct::class.java, "type" to MineAct.COMPLAINT)).viewBind as FragComplainBinding).recyclerView
         list.measure(0, 0)
         list.layout(0, 0, 480, 800)
         list.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
@@ -139,11 +147,11 @@ class MinePagesTest : AppTest() {
 
     @Test
     fun billTabsSwitchTheGuideAndTheAdTipShows() {
-        val bill = page(open(SecondAct::class.java, "type" to SecondAct.BILL)).viewBind as com.brimevan.name.databinding.FragBillSearchBinding
+        val bill = page(open(SecondAct::class.java, "type" to SecondAct.BILL)).viewBind as FragBillSearchBinding
         assertEquals(R.mipmap.icon_bill_bg, shadowOf(bill.contentIv.drawable).createdFromResId)
         bill.textZfb.performClick()
         assertEquals(R.mipmap.h_blue, shadowOf(bill.contentIv.drawable).createdFromResId)
-        val tip = page(open(SecondAct::class.java, "type" to SecondAct.AD_COMPLAIN)).viewBind as com.brimevan.name.databinding.FragAdComplainBinding
+        val tip = page(open(SecondAct::class.java, "type" to SecondAct.AD_COMPLAIN)).viewBind as FragAdComplainBinding
         assertEquals(Utils.getApp().getString(R.string.ad_tip_content), tip.textTip.text.toString())
     }
 

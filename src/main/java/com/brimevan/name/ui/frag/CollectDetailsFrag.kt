@@ -12,6 +12,7 @@ import com.blankj.utilcode.util.ScreenUtils
 import com.brimevan.name.R
 import com.brimevan.name.databinding.FragCollectDetailsBinding
 import com.brimevan.name.utils.PermissionUtils
+import java.util.Date
 import java.util.Locale
 
 /** What the app collects of one kind ("collectType" 0 user, 1 device, 2 use), with this device's values. */
@@ -22,7 +23,7 @@ class CollectDetailsFrag : BaseFragment<FragCollectDetailsBinding>() {
         val (title, rows) = when (type) {
             0 -> "用户基本信息" to listOf(
                 "位置权限" to if (PermissionUtils.hasLocationPermission(mContext)) "已授权，用于获取当地天气与潮汐" else "未授权",
-                "最近定位时间" to SPUtils.getInstance().getLong("lastFirstLocationTime", 0L).let { if (it == 0L) "无" else java.util.Date(it).toString() }
+                "最近定位时间" to SPUtils.getInstance().getLong("lastFirstLocationTime", 0L).let { if (it == 0L) "无" else Date(it).toString() }
             )
             1 -> "设备信息" to listOf(
                 "设备品牌" to Build.BRAND,
