@@ -55,7 +55,7 @@ class SecondAct : FLActivity() {
                 frag
             }
             TYPE_COLLECT_DETAILS -> {
-                // The same information-collected page that MineAct opens for TYPE_COLLECT_DETAILS.
+                // The same information-collected page that MineAct opens for MineAct.TYPE_COLLECT_DETAILS.
                 val frag = CollectDetailsFrag()
                 val bundle = Bundle()
                 bundle.putInt("collectType", intent.getIntExtra("collectType", 0))
